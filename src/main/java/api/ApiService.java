@@ -1,0 +1,726 @@
+/*
+ * Declares the HTTP endpoints for login, profile, identity checks, pictures, payments, exchanges,
+ * VIP settings and quick messages as a Retrofit interface. Retrofit builds each request from a
+ * method's annotations against a base URL that is supplied where the interface is instantiated.
+ * Every method returns an e_2 that wraps BaseResponse<T>, so callers unwrap the same envelope for
+ * every endpoint. Form posts send their @Field values as a URL-encoded body, @Body methods pass an
+ * object to the configured converter, and GET methods place their arguments in the query string.
+ */
+package api;
+
+import com.netease.nim.uikit.common.ConfigInfo;
+import com.netease.nim.uikit.common.UserInfo;
+import com.evsato.lib_common.entity.CallCheckDto;
+import com.evsato.lib_common.entity.FriendDto;
+import com.evsato.lib_common.entity.IntegralDto;
+import com.evsato.lib_common.entity.LiveTokenDto;
+import com.evsato.lib_common.entity.LoginReq;
+import com.evsato.lib_common.entity.MsgCheckDto;
+import com.evsato.lib_common.entity.PaymentDto;
+import com.evsato.lib_common.entity.RealCheckDto;
+import com.evsato.lib_common.entity.RealStatusInfoDto;
+import com.evsato.lib_common.entity.SXYWxPayResultInfo;
+import com.evsato.lib_common.entity.VipPriceBeanDto;
+import com.evsato.lib_common.entity.WithdrawReq;
+import com.evsato.lib_common.entity.WxPayResultInfo;
+import com.evsato.lib_common.http.BaseResponse;
+import com.evsato.mine.entity.AccostSettingBean;
+import com.evsato.mine.entity.AccostSettingListBean;
+import com.evsato.mine.entity.CoverVideoInfoBean;
+import com.evsato.mine.entity.DressListDto;
+import com.evsato.mine.entity.DressUpBean;
+import com.evsato.mine.entity.MyActivityBean;
+import com.evsato.mine.entity.NobleBean;
+import com.evsato.mine.entity.NoteValueConfirmDto;
+import com.evsato.mine.entity.SignNumBean;
+import com.evsato.mine.entity.UpdateAccostSettingBean;
+import com.evsato.mine.entity.VipPriceBean;
+import com.evsato.mine.entity.VisitorDto;
+import com.evsato.mine.entity.dto.AuthDto;
+import com.evsato.mine.entity.dto.ChargeInfoDto;
+import com.evsato.mine.entity.dto.ChargeItemDto;
+import com.evsato.mine.entity.dto.CheckExchangeDto;
+import com.evsato.mine.entity.dto.ExchangeRecord;
+import com.evsato.mine.entity.dto.GiftDto;
+import com.evsato.mine.entity.dto.GradeLevelDto;
+import com.evsato.mine.entity.dto.LoginDto;
+import com.evsato.mine.entity.dto.LogoutStatusDto;
+import com.evsato.mine.entity.dto.MineLabelDto;
+import com.evsato.mine.entity.dto.MinePhotoDto;
+import com.evsato.mine.entity.dto.NearUserDto;
+import com.evsato.mine.entity.dto.OcrCheckDto;
+import com.evsato.mine.entity.dto.PrivacyDto;
+import com.evsato.mine.entity.dto.ShopInfoDto;
+import com.evsato.mine.entity.dto.TrendDto;
+import com.evsato.mine.entity.dto.VipConfigBean;
+import com.evsato.mine.entity.req.BindData;
+import com.evsato.mine.entity.req.CompleteReq;
+import com.evsato.mine.entity.req.DelAccostSettingBean;
+import com.evsato.mine.entity.req.GetBindData;
+
+import io.reactivex.e_2;
+
+import java.util.List;
+
+import okhttp3.a0_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Paths come in two forms. Those that start with "/" resolve from the host root and drop any path
+ * segment of the base URL, while those without the slash are appended to it. Both forms reach the
+ * same place only when the base URL has no path of its own.
+ */
+public interface ApiService {
+
+    /**
+     * The LoginReq is serialized by whichever converter factory the Retrofit instance was built
+     * with.
+     */
+    @POST("user/login")
+    e_2<BaseResponse<LoginDto>> login(@Body LoginReq loginReq);
+
+
+    /**
+     * Posts to the same path that fetchBindData reads with GET, so the HTTP method alone selects
+     * between writing and reading the binding.
+     */
+    @POST("user/info/bind")
+    e_2<BaseResponse<String>> bindAccount(@Body BindData loginReq);
+
+    /**
+     * 注销
+     */
+    @POST("/user/login_out")
+    e_2<BaseResponse<Boolean>> logout();
+
+    /**
+     * 获取用户信息
+     */
+    @GET("user/info/my")
+    e_2<BaseResponse<UserInfo>> getUserInfo(@Query("scene") String scene);
+
+    @FormUrlEncoded
+    @POST("user/info/bind/wechat_repair")
+    e_2<BaseResponse<String>> repairWechatBind(@Field("code") String code);
+
+    @GET("user/info/bind")
+    e_2<BaseResponse<GetBindData>> fetchBindData();
+
+    /**
+     * Writes one charge setting, named by field, with an int value. A primitive int is always
+     * sent, including 0, and fetchChargeInfo reads the result back from the same path.
+     */
+    @FormUrlEncoded
+    @POST("user/info/charge")
+    e_2<BaseResponse<Boolean>> updateCharge(@Field("field") String field, @Field("value") int value);
+    /**
+     * Reads the current charge settings from the path that updateCharge writes to.
+     */
+    @GET("user/info/charge")
+    e_2<BaseResponse<ChargeInfoDto>> fetchChargeInfo();
+
+    @FormUrlEncoded
+    @POST("/user/info/voice")
+    e_2<BaseResponse<Boolean>> uploadVoice(@Field("voice") String voice,@Field("voice_time") int voiceTime);
+
+    /**
+     * 获取提现相关配置
+     */
+    @GET("/user/info/withdraw")
+    e_2<BaseResponse<WithdrawReq.Withdraw>> fetchWithdrawInfo(@Query("withdraw_type") int withdrawType);
+
+    /**
+     * The parameters map by position: invertedImg goes to image_identity_up and frontImg to
+     * image_identity_down. Swapping the arguments swaps the two sides sent to the server.
+     */
+    @FormUrlEncoded
+    @POST("/user/ocr/check")
+    e_2<BaseResponse<OcrCheckDto>> checkOcr(@Field("image_identity_up") String invertedImg,@Field("image_identity_down") String frontImg);
+
+
+    /**
+     * 获取实名认证信息
+     */
+    @GET("/user/check/real")
+    e_2<BaseResponse<RealStatusInfoDto>> getRealInfo();
+
+    /**
+     * Takes no arguments, so any identity for the check has to come from headers or the session.
+     */
+    @GET("/user/facedetect/check")
+    e_2<BaseResponse<RealCheckDto>> checkFaceDetect();
+    /**
+     * @param invertedImg 背面照
+     * @param frontImg    正面照
+     */
+    @FormUrlEncoded
+    @POST("/user/info/self")
+    e_2<BaseResponse<RealCheckDto>> submitRealCheck(@Field("realname") String real, @Field("identity") String identify,
+                                                    @Field("image_identity_up") String invertedImg, @Field("image_identity_down") String frontImg);
+
+    /**
+     * 获取本人认证状态信息
+     */
+    @GET("/user/check/self")
+    e_2<BaseResponse<RealStatusInfoDto>> getSelfInfo();
+
+    /**
+     * @param icon 头像
+     * @param image 封面
+     */
+    @FormUrlEncoded
+    @POST("/user/info/real")
+    e_2<BaseResponse<Boolean>> submitRealInfo(@Field("icon") String icon, @Field("image") String image);
+
+    /**
+     * 获取我的资料页提成视频
+     */
+    @GET("/user/info/myvideo/before")
+    e_2<BaseResponse<CoverVideoInfoBean>> fetchVideoCoverInfo();
+
+    /**
+     * Posts to the same path with the same four field names as submitRealCheck. The two differ
+     * only in how the data part is parsed: here as Boolean, there as RealCheckDto.
+     */
+    @FormUrlEncoded
+    @POST("/user/info/self")
+    e_2<BaseResponse<Boolean>> submitRealName(@Field("realname") String realname, @Field("identity") String identity,
+                                              @Field("image_identity_up") String imageFront, @Field("image_identity_down") String imageOpposite);
+
+    /**
+     * video_time travels as an int next to the video string. A null video string is left out of
+     * the form.
+     */
+    @FormUrlEncoded
+    @POST("/user/info/myvideo")
+    e_2<BaseResponse<Boolean>> uploadMyVideo(@Field("video") String video, @Field("video_time") int videoTime);
+
+    /**
+     * Reads the initial data for the nearby-users screen and takes no parameters.
+     */
+    @GET("user/common/init")
+    e_2<BaseResponse<NearUserDto>> fetchNearUserInit();
+
+    // 音符兑换金币
+    @FormUrlEncoded
+    @POST("convert/musical_note_coin")
+    e_2<BaseResponse<Boolean>> convertMusicalNoteCoin(@Field("value") int value);
+
+
+    /**
+     * Four string fields go to /user/behavior/aliyun/log. logConfigEvent posts to
+     * /config/behavior/aliyun/log and adds the int_index field.
+     */
+    @FormUrlEncoded
+    @POST("/user/behavior/aliyun/log")
+    e_2<BaseResponse<Boolean>> logAliyunEvent(@Field("scene") String scene, @Field("event") String event, @Field("index") String index, @Field("extend") String extend);
+
+    /**
+     * Sends thirteen form fields in one request. Any null string field, such as an unavailable
+     * identifier, is left out, while is_first is always sent as an int.
+     */
+    @FormUrlEncoded
+    @POST("config/user/active")
+    e_2<BaseResponse<Boolean>> reportActivation(
+            @Field("umeng_id") String umeng_id,
+            @Field("imei") String imei,
+            @Field("oaid") String oaid,
+            @Field("android_id") String android_id,
+            @Field("mac") String mac,
+            @Field("from_channel") String from_channel,
+            @Field("from_type") String from_type,
+            @Field("key") String key,
+            @Field("is_first") int is_first,
+            @Field("from") String from,
+            @Field("req_id") String req_id,
+            @Field("track_id") String track_id,
+            @Field("active_time") String active_time
+    );
+
+    /**
+     * Both arguments are primitives, so user_id and from are always present in the form.
+     */
+    @FormUrlEncoded
+    @POST("user/behavior/before_call_check")
+    e_2<BaseResponse<CallCheckDto>> checkBeforeCall(@Field("user_id") long user_id, @Field("from") int from);
+
+    // 提交个人资料
+    @POST("user/info/complete")
+    e_2<BaseResponse<String>> submitCompleteInfo(@Body CompleteReq info);
+
+    // 获取个人信息，包含未完善信息
+    @GET("user/info/complete")
+    e_2<BaseResponse<CompleteReq>> fetchCompleteInfo();
+
+    /**
+     * A parameterless GET whose data part is a plain string.
+     */
+    @GET("user/rand/nickname")
+    e_2<BaseResponse<String>> fetchRandomNickname();
+
+    /**
+     * Returns the same LogoutStatusDto type as destroyAccount, so a single model covers both the
+     * status query and the destroy response.
+     */
+    @GET("config/account/status")
+    e_2<BaseResponse<LogoutStatusDto>> fetchAccountStatus();
+
+    // 获取个人详情
+    @GET("user/info/detail")
+    e_2<BaseResponse<UserInfo>> fetchUserDetail();
+
+
+    // 获取他对象详情
+    @GET("user/info/they")
+    e_2<BaseResponse<UserInfo>> fetchTheirInfo(@Query("user_id") long user_id);
+
+
+    /**
+     * 更换头像
+     */
+    @FormUrlEncoded
+    @POST("/user/info/icon")
+    e_2<BaseResponse<String>> updateIcon(@Field("icon") String icon);
+
+
+    /**
+     * Passes fileMap as the entire request body, without form encoding. Its content type and
+     * layout therefore come from that object and not from this interface.
+     */
+    @POST("/user/info/data")
+    e_2<BaseResponse<String>> uploadData(@Body a0_2 fileMap);
+
+    /**
+     * Returns the whole list at once, with no page parameter.
+     */
+    @GET("user/black/list")
+    e_2<BaseResponse<List<FriendDto>>> getBlackList();
+
+    /**
+     * user_id is a long, which matches the id type used by the other user-targeted calls.
+     */
+    @FormUrlEncoded
+    @POST("user/behavior/cancel/black")
+    e_2<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
+
+    /**
+     * page is always sent. A null type is left out of the query string.
+     */
+    @GET("user/watch/list")
+    e_2<BaseResponse<List<FriendDto>>> fetchWatchList(@Query("page") int page,@Query("type") String type);
+
+    /**
+     * Only limit is sent. fetchTheirTrends adds user_id to select another user.
+     */
+    @GET("/blog/get_my_list_simple")
+    e_2<BaseResponse<List<TrendDto>>> fetchMyTrends(@Query("limit") int limit);
+
+    /**
+     * Same response shape as fetchMyTrends, but scoped to the given user_id.
+     */
+    @GET("/blog/get_they_list_simple")
+    e_2<BaseResponse<List<TrendDto>>> fetchTheirTrends(@Query("limit") int limit, @Query("user_id") long user_id);
+
+    /**
+     * The data part is a list of plain strings, not picture objects.
+     */
+    @GET("/user/info/picture/my")
+    e_2<BaseResponse<List<String>>> fetchMyPictures(@Query("limit") int limit);
+
+    /**
+     * Matches fetchMyPictures, with user_id selecting whose pictures are returned.
+     */
+    @GET("/user/info/picture/they")
+    e_2<BaseResponse<List<String>>> fetchTheirPictures(@Query("limit") int limit, @Query("user_id") long user_id);
+
+    /**
+     * Unlike the other picture reads, this returns MinePhotoDto entries and takes no limit.
+     */
+    @GET("/user/info/picture/edit")
+    e_2<BaseResponse<List<MinePhotoDto>>> fetchEditPictures();
+
+    /**
+     * Paged by page, but the data part is one VisitorDto rather than a list.
+     */
+    @GET("/user/visitors/list")
+    e_2<BaseResponse<VisitorDto>> fetchVisitors(@Query("page") int page);
+
+    /**
+     * Both user_id and type are primitives, so both are always present in the form.
+     */
+    @FormUrlEncoded
+    @POST("user/before_send_msg_check")
+    e_2<BaseResponse<MsgCheckDto>> checkBeforeSendMsg(@Field("user_id") long user_id, @Field("type") int type);
+
+    /**
+     * A null pass or phone is left out of the form, while type is always sent.
+     */
+    @FormUrlEncoded
+    @POST("user/teen/close")
+    e_2<BaseResponse<String>> closeTeenMode(@Field("type") int type, @Field("pass") String pass, @Field("phone") String phone);
+
+    /**
+     * Sends only the pass field to user/teen/set.
+     */
+    @FormUrlEncoded
+    @POST("user/teen/set")
+    e_2<BaseResponse<String>> setTeenPassword(@Field("pass") String pass);
+    //获取聊天卡信息
+    @GET("/user/chat_card/info")
+    e_2<BaseResponse<List<SignNumBean>>> fetchChatCardInfo();
+
+    //获取聊天卡流水
+    @GET("/user/chat_card/flow")
+    e_2<BaseResponse<List<ExchangeRecord>>> fetchChatCardFlow(@Query("page") int page);
+
+    /**
+     * The whole ordering is sent as a single images string. The caller must pack the list into one
+     * value before the call.
+     */
+    @FormUrlEncoded
+    @POST("/user/info/picture/sort")
+    e_2<BaseResponse<Boolean>> sortPictures(@Field("images") String images);
+
+    /**
+     * The parameter is named images, but it is sent under the singular field name image.
+     */
+    @FormUrlEncoded
+    @POST("/user/info/picture/once")
+    e_2<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String images);
+
+    /**
+     * Sends images as one string field, the same way sortPictures does.
+     */
+    @FormUrlEncoded
+    @POST("/user/info/picture")
+    e_2<BaseResponse<Boolean>> uploadPictures(@Field("images") String images);
+
+    /**
+     * Removes a single picture, identified by the image field.
+     */
+    @FormUrlEncoded
+    @POST("/user/info/picture/delete")
+    e_2<BaseResponse<Boolean>> deletePicture(@Field("image") String image);
+
+
+    /**
+     * A paged list of ExchangeRecord. The page number is always sent.
+     */
+    @GET("user/flow/list")
+    e_2<BaseResponse<List<ExchangeRecord>>> fetchFlowList(@Query("page") int page);
+
+    /**
+     * Same record type and paging as fetchFlowList, from the coin flow path.
+     */
+    @GET("/user/flow/coin/list")
+    e_2<BaseResponse<List<ExchangeRecord>>> fetchCoinList(@Query("page") int page);
+
+    /**
+     * A parameterless GET that returns the available tags as MineLabelDto entries.
+     */
+    @GET("/user/tag")
+    e_2<BaseResponse<List<MineLabelDto>>> getTag();
+
+    /**
+     * tag_id is sent as a string, so several ids would have to be joined by the caller.
+     */
+    @FormUrlEncoded
+    @POST("/user/tag/set")
+    e_2<BaseResponse<Boolean>> setTag(@Field("tag_id") String id);
+    // 获取等级信息
+    @GET("/user/info/level")
+    e_2<BaseResponse<GradeLevelDto>> fetchLevel(@Query("type") String type);
+
+    /**
+     * 提现接口
+     */
+    @POST("convert/rmb")
+    e_2<BaseResponse<String>> withdraw(@Body WithdrawReq request);
+
+    /**
+     * A paged ExchangeRecord list, like the other flow endpoints.
+     */
+    @GET("/user/flow/musical_note/list")
+    e_2<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteRecords(@Query("page") int page);
+
+    /**
+     * Reads the payment configuration with a parameterless GET.
+     */
+    @GET("config/payment/new")
+    e_2<BaseResponse<PaymentDto>> fetchPaymentNew();
+
+    /**
+     * GETs the same /config/vip path as fetchVipPrices. The two methods differ only in the element
+     * type the converter builds from the list.
+     */
+    @GET("/config/vip")
+    e_2<BaseResponse<List<VipPriceBeanDto>>> fetchVipPriceDtos();
+
+    /**
+     * Same request as fetchVipPriceDtos, parsed into VipPriceBean elements.
+     */
+    @GET("/config/vip")
+    e_2<BaseResponse<List<VipPriceBean>>> fetchVipPrices();
+
+    /**
+     * Returns VipConfigBean, the same type that fetchVipConfig reads from /user/vip/config.
+     */
+    @GET("config/vip/info")
+    e_2<BaseResponse<VipConfigBean>> fetchVipInfo();
+
+    //编辑我的页面 背景图、主题色切换
+    @GET("/config/vip_material_all")
+    e_2<BaseResponse<List<DressUpBean>>> fetchDressUpMaterials(@Query("type") int type);
+
+    /**
+     * Reads from the path that updateVipPrivilege posts to.
+     */
+    @GET("/user/vip/privilege")
+    e_2<BaseResponse<PrivacyDto>> fetchVipPrivilege();
+
+    /**
+     * Both type and value are ints, so each update always sends both fields.
+     */
+    @FormUrlEncoded
+    @POST("/user/vip/privilege")
+    e_2<BaseResponse<Boolean>> updateVipPrivilege(@Field("type") int type, @Field("value") int value);
+
+    /**
+     * Reads the configuration that updateVipConfig writes to the same path.
+     */
+    @GET("/user/vip/config")
+    e_2<BaseResponse<VipConfigBean>> fetchVipConfig();
+
+    /**
+     * material_id picks a material within the category given by type.
+     */
+    @FormUrlEncoded
+    @POST("/user/vip/config")
+    e_2<BaseResponse<Boolean>> updateVipConfig(@Field("type") int type, @Field("material_id") int material_id);
+
+
+
+    /**
+     * A null tags value is left out of the query. The data part is a raw string.
+     */
+    @GET("config/launch")
+    e_2<BaseResponse<String>> fetchLaunchConfig(@Query("tags") String tags);
+
+    /**
+     * Sends type as type_id and pay_type as from_type. The same field pair is used by all four
+     * order-creation methods.
+     */
+    @FormUrlEncoded
+    @POST("wechat/create")
+    e_2<BaseResponse<WxPayResultInfo>> createWechatOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+
+    /**
+     * Same fields as createWechatOrder, but the data part is a plain string rather than a
+     * structured result.
+     */
+    @FormUrlEncoded
+    @POST("alipay/create")
+    e_2<BaseResponse<String>> createAlipayOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+
+    /**
+     * Has a leading slash, unlike createShouxinyiAlipayOrder, so the two resolve differently
+     * whenever the base URL carries a path.
+     */
+    @FormUrlEncoded
+    @POST("/shouxinyi/wechat/create")
+    e_2<BaseResponse<SXYWxPayResultInfo>> createShouxinyiWechatOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+
+    /**
+     * Returns a string like createAlipayOrder.
+     */
+    @FormUrlEncoded
+    @POST("shouxinyi/alipay/create")
+    e_2<BaseResponse<String>> createShouxinyiAlipayOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+
+    /**
+     * Reads the charge item configuration with a parameterless GET.
+     */
+    @GET("config/charge")
+    e_2<BaseResponse<ChargeItemDto>> fetchChargeItems();
+
+    /**
+     * Returns IntegralDto, the same type used by fetchUserFields and fetchNoteValue.
+     */
+    @GET("user/info/integral")
+    e_2<BaseResponse<IntegralDto>> fetchIntegral();
+
+    /**
+     * The parameter getPage is sent as the page query value.
+     */
+    @GET("convert/record")
+    e_2<BaseResponse<List<ExchangeRecord>>> fetchConvertRecords(@Query("page") int getPage);
+
+    /**
+     * Paged the same way as fetchConvertRecords.
+     */
+    @GET("convert/musical_note/record")
+    e_2<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteConvertRecords(@Query("page") int getPage);
+
+    /**
+     * scene is sent under the query name type. A null for either argument drops that parameter
+     * from the query.
+     */
+    @GET("/user/info/fields")
+    e_2<BaseResponse<IntegralDto>> fetchUserFields(@Query("type") String scene, @Query("fields") String fields);
+
+    /**
+     * limit and user_id are always sent, since both are primitives.
+     */
+    @GET("gift/list/they")
+    e_2<BaseResponse<List<GiftDto>>> fetchTheirGifts(@Query("limit") int limit, @Query("user_id") long user_id);
+
+    /**
+     * Like fetchTheirGifts, but without user_id.
+     */
+    @GET("gift/list/my")
+    e_2<BaseResponse<List<GiftDto>>> fetchMyGifts(@Query("limit") int limit);
+
+    /**
+     * Same path as fetchShoppingByType with no type parameter. A call there with a null scene
+     * sends the identical request.
+     */
+    @GET("config/shopping")
+    e_2<BaseResponse<List<ShopInfoDto>>> fetchShopping();
+
+    /**
+     * scene is sent as the type query parameter.
+     */
+    @GET("config/shopping")
+    e_2<BaseResponse<List<ShopInfoDto>>> fetchShoppingByType(@Query("type") String scene);
+
+    /**
+     * type travels as a string and value as an int. Both go in the query of a GET.
+     */
+    @GET("convert/confirm")
+    e_2<BaseResponse<NoteValueConfirmDto>> confirmExchange(@Query("type") String type, @Query("value") int value);
+
+    /**
+     * Takes the same type_id that exchangeItem posts.
+     */
+    @GET("convert/check")
+    e_2<BaseResponse<CheckExchangeDto>> checkExchange(@Query("type_id") int typeId);
+
+    /**
+     * Parses into IntegralDto, the same type that fetchIntegral returns.
+     */
+    @GET("user/info/note_value")
+    e_2<BaseResponse<IntegralDto>> fetchNoteValue();
+
+    /**
+     * Posts only type_id to the bare convert path and reports the outcome as a Boolean.
+     */
+    @FormUrlEncoded
+    @POST("convert")
+    e_2<BaseResponse<Boolean>> exchangeItem(@Field("type_id") int typeId);
+
+    /**
+     * A parameterless GET that returns the dress categories as a list of DressListDto.
+     */
+    @GET("/config/dress/category/list")
+    e_2<BaseResponse<List<DressListDto>>> fetchDressCategories();
+
+    /**
+     * Differs from recheckRealPerson only in the party_recheck path. Both send the same token
+     * field and parse a RealCheckDto.
+     */
+    @FormUrlEncoded
+    @POST("/user/liveperson/party_recheck")
+    e_2<BaseResponse<RealCheckDto>> recheckPartyRealPerson(@Field("token") String token);
+    /**
+     * Posts the same single token field as recheckPartyRealPerson.
+     */
+    @FormUrlEncoded
+    @POST("/user/liveperson/recheck")
+    e_2<BaseResponse<RealCheckDto>> recheckRealPerson(@Field("token") String token);
+    /*创建约会房间*/
+    @FormUrlEncoded
+    @POST("live/blind_date/create")
+    e_2<BaseResponse<LiveTokenDto>> createBlindDateRoom(@Field("room_name") String room_name);
+
+    /**
+     * A parameterless GET that parses into NobleBean.
+     */
+    @GET("/family/nobility/home")
+    e_2<BaseResponse<NobleBean>> fetchNobilityHome();
+
+    /**
+     * Sends DelAccostSettingBean as the body, so the id is serialized by the converter and not
+     * form-encoded.
+     */
+    @POST("/user/quick/message/delete")
+    e_2<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean id);
+
+
+    /**
+     * A null type is left out of the query string.
+     */
+    @GET("/user/quick/message/list")
+    e_2<BaseResponse<List<AccostSettingListBean>>> fetchAccostSettings(@Query("type") String type);
+
+    /**
+     * Reads the quick-message configuration, which is separate from the list returned by
+     * fetchAccostSettings.
+     */
+    @GET("config/user/quick")
+    e_2<BaseResponse<AccostSettingBean>> fetchAccostSettingConfig();
+
+    /**
+     * A parameterless GET that parses into AuthDto.
+     */
+    @GET("user/info/auth")
+    e_2<BaseResponse<AuthDto>> fetchAuth();
+
+    /**
+     * Uses the same UpdateAccostSettingBean body type as addAccostSetting. The path alone decides
+     * whether the server edits or creates an entry.
+     */
+    @POST("/user/quick/message/update")
+    e_2<BaseResponse<Boolean>> updateAccostSetting(@Body UpdateAccostSettingBean bean);
+
+    /**
+     * Same body type as updateAccostSetting, posted to the add path.
+     */
+    @POST("/user/quick/message/add")
+    e_2<BaseResponse<Boolean>> addAccostSetting(@Body UpdateAccostSettingBean bean);
+
+    /**
+     * 获取分享赚钱活动中心数据
+     */
+    @GET("/user/share/make_money/qianliaoapp")
+    e_2<BaseResponse<MyActivityBean>> fetchShareActivity(@Query("day") String day);
+
+    // 检查应用更新
+    @GET("/config/app_update_check")
+    e_2<BaseResponse<ConfigInfo.MineInfo>> fetchAppUpdate();
+
+    /**
+     * 注销账号
+     */
+    @FormUrlEncoded
+    @POST("/user/behavior/destroy")
+    e_2<BaseResponse<LogoutStatusDto>> destroyAccount(@Field("option") int option, @Field("desc") String desc);
+    /**
+     * 上报阿里云日志
+     */
+    @FormUrlEncoded
+    @POST("/config/behavior/aliyun/log")
+    e_2<BaseResponse<Boolean>> logConfigEvent(@Field("scene") String scene, @Field("event") String event, @Field("index") String index,
+            @Field("int_index") int intIndex, @Field("extend") String extend);
+
+    /**
+     * 撤销账号注销
+     */
+    @GET("/user/behavior/destroy/account/rollback")
+    e_2<BaseResponse<String>> rollbackAccountDestroy();
+}

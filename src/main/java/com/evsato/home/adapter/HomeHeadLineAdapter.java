@@ -1,0 +1,39 @@
+/*
+ * Binds each headline entry by loading its two image ids into the row's two image views through
+ * GlideUtils, using the adapter's context field.
+ */
+package com.evsato.home.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evsato.home.R;
+import com.evsato.home.entity.HeadLineBean;
+import com.evsato.lib_common.utils.GlideUtils;
+
+public class HomeHeadLineAdapter extends BaseQuickAdapter<HeadLineBean, BaseViewHolder> {
+
+
+    private Context context;
+
+    /**
+     * Passes 0 as the item layout id to the base adapter.
+     */
+    protected HomeHeadLineAdapter() {
+        super(0);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, HeadLineBean msg) {
+        ImageView imageView = helper.getView(R.id.head_line_one_img);
+        ImageView imageViewOne = helper.getView(R.id.head_line_two_img);
+        GlideUtils.loadImage(context, imageView, msg.getHeadId());
+        GlideUtils.loadImage(context, imageViewOne, msg.getHeadOneId());
+
+    }
+
+}

@@ -1,0 +1,26 @@
+/*
+ * Fills the adapter's userProvider with the UserProviderService from ServiceLocator. It also
+ * stores a SerializationService in its own field. inject casts its target, so it accepts only a
+ * HomeVideoAdapter and throws ClassCastException for any other object.
+ */
+package com.evsato.video.adapter;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.evsato.lib_common.iservice.UserProviderService;
+
+import router.ServiceLocator;
+
+public class HomeVideoAdapter$$ARouter$$Autowired
+    implements ISyringe
+{
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target)
+    {
+        serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+        HomeVideoAdapter substitute = ((HomeVideoAdapter) target);
+        substitute.userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+    }
+}

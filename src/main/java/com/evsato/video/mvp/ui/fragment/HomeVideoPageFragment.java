@@ -1,0 +1,432 @@
+/*
+ * Shows one recommended user in a full-page card: avatar, name, age, online dot, follow and video
+ * buttons, and either a still picture or a looping video. newInstance puts the page index and a
+ * RecommendBean into the arguments. initUI reads them back and binds the views, and initData then
+ * fills those views, so initUI has to run first. Playback is started after a 150 ms delay through
+ * the handler, started again in onResume and released in onPause and onDestroyView. Clicks and
+ * incoming EventTo messages are exchanged through c_2.c(), which the page passes itself to in
+ * initData and again in onDestroyView.
+ */
+package com.evsato.video.mvp.ui.fragment;
+
+import ae.c_2;
+import ae.l_2;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.netease.nim.uikit.common.util.sys.ScreenUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.evsato.lib_common.base.BaseApplication;
+import com.evsato.lib_common.base.BaseMvpFragment;
+import com.evsato.lib_common.base.BasePresenter;
+import com.evsato.lib_common.entity.EventTo;
+import com.evsato.lib_common.iservice.UserProviderService;
+import com.evsato.lib_common.player.controller.MyVideoController;
+import com.evsato.lib_common.player.view.MyErrorView;
+import com.evsato.lib_common.player.view.PrepareView;
+import com.evsato.lib_common.player.view.VideoView;
+import com.evsato.lib_common.utils.ClickUtil;
+import com.evsato.lib_common.utils.GlideUtils;
+import com.evsato.lib_common.utils.MyHandler;
+import com.evsato.lib_common.utils.ScreenUtils;
+import com.evsato.lib_common.utils.Utils;
+import com.evsato.lib_common.widget.RCFrameLayout;
+import com.evsato.video.R;
+import com.evsato.video.entity.RecommendBean;
+
+import h7.f_2;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnClickListener {
+
+    @Autowired
+    UserProviderService userProviderService;
+
+    private SmartRefreshLayout refreshLayout;
+    private ImageView itemVideoImg;
+    private RCFrameLayout playerContainer;
+    private PrepareView prepareView;
+    private ImageView thumbImg;
+
+    private VideoView videoView;
+    private MyVideoController videoController;
+
+
+    private LinearLayout baseToolBar;
+    private RelativeLayout homeHeadPage;
+    private ImageView headImg;
+    private ImageView backImg;
+    private ImageView pictureFrameImg;
+    private View onlineView;
+    private TextView nameTv;
+    private TextView ageTv;
+    private LinearLayout attentionLayout;
+    private TextView attentionTv;
+    private LinearLayout videoLayout;
+    private TextView moneyTv;
+
+    /**
+     * Null only if the arguments carried no "userInfo"; initData then finishes the host activity
+     * instead of filling the page.
+     */
+    private RecommendBean recommendBean;
+    private int position = 0;
+    /**
+     * Set to true only when the bean has a non-empty video URL; every pause and resume playback
+     * call is skipped while it stays false.
+     */
+    private boolean playable = false;
+    private boolean isGirlUser;
+    /**
+     * Status bar height plus 5 dp; for example, a 72 px status bar on a density-3 screen gives 72
+     * + 15 = 87 px.
+     */
+    private int statusBarOffset = 0;
+
+
+    /**
+     * @param pos 页面索引位置
+     */
+    public static HomeVideoPageFragment newInstance(int pos, RecommendBean bean) {
+        Bundle args = new Bundle();
+        args.putInt("position", pos);
+        args.putParcelable("userInfo", bean);
+        HomeVideoPageFragment fragment = new HomeVideoPageFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    @Override
+    protected BasePresenter initPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.fragment_home_video_page;
+    }
+
+    @Override
+    protected void initData() {
+        // Paired with c_2.c().q(this) in onDestroyView, so each call made here is matched when the
+        // view is torn down.
+        c_2.c().o(this);
+        if (recommendBean != null) {
+            // Girl users see no follow or video buttons, and those views get no click listener, so
+            // onClick never sees their ids for them.
+            if (isGirlUser) {
+                attentionLayout.setVisibility(View.GONE);
+                videoLayout.setVisibility(View.GONE);
+            } else {
+                attentionLayout.setVisibility(View.VISIBLE);
+                videoLayout.setVisibility(View.VISIBLE);
+                updateFollowState(recommendBean.getIs_follow() == 1);
+                attentionLayout.setOnClickListener(this);
+                videoLayout.setOnClickListener(this);
+            }
+            homeHeadPage.setOnClickListener(this);
+            onlineView.setVisibility(recommendBean.getIs_online() == 1 ? View.VISIBLE : View.GONE);
+            backImg.setOnClickListener(this);
+            playerContainer.setOnClickListener(this);
+            // The placeholder avatar depends on sex: 1 picks the boy default and any other value
+            // picks the girl default.
+            GlideUtils.loadCircleImage(getActivity(), headImg, recommendBean.getIcon(), recommendBean.getSex() == 1 ? R.mipmap.ic_default_boy : R.mipmap.ic_default_girl);
+            nameTv.setText("" + recommendBean.getNickName());
+            ageTv.setText(recommendBean.getAge() + "");
+            moneyTv.setText(recommendBean.getVideo_cost());
+            // With no video URL, the user's icon is shown as a still picture and the player
+            // container is hidden, so playable stays false.
+            if (TextUtils.isEmpty(recommendBean.getVideo())) {//没有视频
+                loadPicture(itemVideoImg, recommendBean.getIcon());
+                itemVideoImg.setVisibility(View.VISIBLE);
+                playerContainer.setVisibility(View.GONE);
+            } else {//有视频
+                itemVideoImg.setVisibility(View.GONE);
+                playerContainer.setVisibility(View.VISIBLE);
+                playable = true;
+                initVideoPlayer();
+
+                thumbImg.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                loadPicture(thumbImg, recommendBean.getImage());
+                // Playback starts 150 ms later: the runnable sends message 1, and the handler
+                // turns that message into startPlayback.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        handler.sendEmptyMessage(1);
+                    }
+                }, 150);
+            }
+        } else {//没有用户默认退出页面
+            requireActivity().finish();
+        }
+    }
+
+    @Override
+    public void initUI(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            // Falls back to page 0 when no index was passed; that value decides below whether this
+            // page gets a refresh listener.
+            position = getArguments().getInt("position", 0);//数据索引
+            recommendBean = getArguments().getParcelable("userInfo");
+        }
+        //用户身份
+        isGirlUser = userProviderService.getUserInfo().isGirl();
+        //头部安全距离
+        statusBarOffset = ScreenUtils.getStatusHeight(requireActivity()) + ScreenUtil.dip2px(5);
+        refreshLayout = getView(R.id.refreshLayout);
+
+
+        //封面图
+        itemVideoImg = getView(R.id.item_video_img);
+
+        //视频容器
+        playerContainer = getView(R.id.player_container);
+        prepareView = getView(R.id.prepare_view);
+        // The thumbnail lives inside the prepare view, which is why it is looked up from
+        // prepareView rather than from the page root.
+        thumbImg = prepareView.findViewById(R.id.thumb);
+
+
+        baseToolBar = getView(R.id.base_tool_bar);
+        headImg = getView(R.id.video_page_head_img);
+        homeHeadPage = getView(R.id.home_head_page_relat);
+        backImg = getView(R.id.video_page_back_img);
+        pictureFrameImg = getView(R.id.video_page_picture_frame_img);
+        onlineView = getView(R.id.video_page_user_online_view);
+        nameTv = getView(R.id.page_video_name_tv);
+        ageTv = getView(R.id.page_video_age_tv);
+
+        attentionLayout = getView(R.id.page_video_attention_ly);
+        attentionTv = getView(R.id.page_video_attention_tv);
+        videoLayout = getView(R.id.page_video_video_ly);
+        moneyTv = getView(R.id.page_video_money_tv);
+
+
+        refreshLayout.c(false);
+        // Only page 0 passes true to G and gets a refresh callback, which forwards to
+        // refreshIfOnline; every other page passes false.
+        if (position == 0) {//只有第一页设置刷新监听
+            refreshLayout.G(true);
+            refreshLayout.a((f_2 refreshlayout) -> {
+                HomeVideoPageFragment.refreshIfOnline(refreshlayout);
+            });
+        } else {
+            refreshLayout.G(false);
+        }
+
+        ImmersionBar.with(this)
+                .v0(R.id.base_tool_bar)
+                .J();
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.video_page_back_img) {//返回键
+            requireActivity().finish();
+        } else if (id == R.id.page_video_attention_ly) {
+            // Each action is sent only when ClickUtil.clickerOk() returns true.
+            if (ClickUtil.clickerOk()) {
+                c_2.c().k(new EventTo(1));
+            }
+        } else if (id == R.id.page_video_video_ly) {
+            if (ClickUtil.clickerOk()) {
+                // A video request (EventTo 6 with the user id) is sent only for users whose
+                // is_online equals 1; otherwise a toast is shown and nothing is sent.
+                if (recommendBean.getIs_online() == 1) {
+                    c_2.c().k(new EventTo(6, recommendBean.getUser_id()));
+                } else {
+                    toastTip("对方不在线");
+                }
+            }
+        } else if (id == R.id.home_head_page_relat) {
+            // Tapping the header sends EventTo 16 with the user id only for non-girl users.
+            if (!isGirlUser) {
+                c_2.c().k(new EventTo(16, recommendBean.getUser_id()));
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        c_2.c().q(this);
+        // The player is released after the base teardown, so a paused page holds no video
+        // resources once its view is gone.
+        releaseVideo();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        pausePlayback();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumePlayback();
+    }
+
+    /**
+     * The annotation names ThreadMode.MAIN, so the handler touches views directly. A null bean or
+     * event is ignored.
+     */
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void event(EventTo eventTo) {
+        if (recommendBean == null || eventTo == null) {
+            return;
+        }
+        int code = eventTo.getCode();
+        // Codes 2 and 3 carry no user id check, so every page instance that receives them updates
+        // its follow state, whatever user it shows.
+        if (code == 2) {
+            setFollowed(true);
+        } else if (code == 3) {
+            setFollowed(false);
+        } else if (code == 5) {
+            // Code 5 unboxes the event data as a long and acts only when it matches this page's
+            // user id, calling e(true) on refreshLayout.
+            if (recommendBean.getUser_id() == (long) eventTo.getData()) {
+                refreshLayout.e(true);
+            }
+        }
+    }
+
+    private void updateFollowState(boolean isFollow) {
+        if (isFollow) {
+            attentionLayout.setBackgroundResource(R.drawable.bg_stroke_white_radius16);
+            attentionTv.setText("已关注");
+        } else {
+            attentionLayout.setBackgroundResource(R.drawable.bg_pink_radius16);
+            attentionTv.setText("+关注");
+        }
+    }
+
+    /**
+     * Updates both the bean's is_follow (1 or 0) and the button look, so later reads of the bean
+     * agree with the screen.
+     */
+    private void setFollowed(boolean isFollowed) {
+        if (recommendBean != null) {
+            recommendBean.setIs_follow(isFollowed ? 1 : 0);
+        }
+        updateFollowState(isFollowed);
+    }
+
+
+    private void initVideoPlayer() {
+        videoView = new VideoView(mActivity);
+        // Play state 0 detaches the video view from its parent; startPlayback attaches it again on
+        // the next start.
+        videoView.setOnStateChangeListener(new VideoView.OnStateChangeListener() {
+            @Override
+            public void onPlayStateChanged(int playState) {
+                Utils.logE("onPlayStateChanged= " + playState);
+                if (playState == 0) {
+                    Utils.removeViewFormParent(videoView);
+                }
+            }
+        });
+        videoController = new MyVideoController(mActivity);
+        videoController.addErrorView(new MyErrorView(getActivity()));
+
+        videoView.setVideoController(videoController);
+        // Looping makes the clip repeat until pausePlayback or onDestroyView releases it.
+        videoView.setLooping(true);
+    }
+
+    /**
+     * If NetworkUtils.c() returns false, e(false) is called on the layout that triggered the
+     * refresh; otherwise an EventTo with code 4 and empty data is sent.
+     */
+    private static void refreshIfOnline(f_2 mRefreshLayout) {
+        if (!NetworkUtils.c()) {
+            mRefreshLayout.e(false);
+        } else {
+            //发布刷新事件
+            c_2.c().k(new EventTo(4, ""));
+        }
+    }
+
+    private void loadPicture(ImageView imageView, String picUrl) {
+        Log.e("dev", "picUrl=" + picUrl);
+        GlideUtils.loadImage(requireActivity(), imageView, picUrl);
+
+    }
+
+    private void releaseVideo() {
+        if (videoView != null) {
+            videoView.release();
+        }
+    }
+
+    private void startPlayback() {
+        // The raw video URL is passed through the object returned by BaseApplication.getProxy, and
+        // the player receives the result of j.
+        String videoUrl = BaseApplication.getProxy(mContext).j(recommendBean.getVideo());
+        videoView.setUrl(videoUrl);
+        videoController.addPrepareView(prepareView, true);
+        // The view is detached from any earlier parent first, because Android's addView throws if
+        // a child already has one. Index 0 places it beneath the container's other children.
+        Utils.removeViewFormParent(videoView);
+        playerContainer.addView(videoView, 0);
+        Utils.logE("正在播放... ");
+        videoView.start();
+        videoView.setMute(false);
+        // When NetworkUtils.c() returns false, onError is called on the view right after start.
+        if (!NetworkUtils.c()) {
+            videoView.onError();
+        }
+    }
+
+    /**
+     * Starts over from the URL each time rather than resuming, because pausePlayback released the
+     * player.
+     */
+    private void resumePlayback() {
+        if (playable) {
+            startPlayback();
+        }
+    }
+
+    protected void pausePlayback() {
+        if (playable) {
+            releaseVideo();
+        }
+    }
+
+    /**
+     * Message 1 is the only one acted on, and a null fragment reference makes the handler return
+     * without doing anything.
+     */
+    private MyHandler<HomeVideoPageFragment> handler = new MyHandler<HomeVideoPageFragment>(this) {
+        @Override
+        protected void handleMessageEx(Message msg, HomeVideoPageFragment fragment) {
+            super.handleMessageEx(msg, fragment);
+            if (fragment == null) {
+                return;
+            }
+            if (msg.what == 1) {
+                fragment.startPlayback();
+            }
+        }
+    };
+
+
+}
