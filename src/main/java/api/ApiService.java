@@ -2,7 +2,7 @@
  * Declares the HTTP endpoints for login, profile, identity checks, pictures, payments, exchanges,
  * VIP settings and quick messages as a Retrofit interface. Retrofit builds each request from a
  * method's annotations against a base URL that is supplied where the interface is instantiated.
- * Every method returns an e_2 that wraps BaseResponse<T>, so callers unwrap the same envelope for
+ * Every method returns an Observable that wraps BaseResponse<T>, so callers unwrap the same envelope for
  * every endpoint. Form posts send their @Field values as a URL-encoded body, @Body methods pass an
  * object to the configured converter, and GET methods place their arguments in the query string.
  */
@@ -58,11 +58,11 @@ import com.evsato.mine.entity.req.CompleteReq;
 import com.evsato.mine.entity.req.DelAccostSettingBean;
 import com.evsato.mine.entity.req.GetBindData;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import okhttp3.a0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -83,7 +83,7 @@ public interface ApiService {
      * with.
      */
     @POST("user/login")
-    e_2<BaseResponse<LoginDto>> login(@Body LoginReq loginReq);
+    Observable<BaseResponse<LoginDto>> login(@Body LoginReq loginReq);
 
 
     /**
@@ -91,26 +91,26 @@ public interface ApiService {
      * between writing and reading the binding.
      */
     @POST("user/info/bind")
-    e_2<BaseResponse<String>> bindAccount(@Body BindData loginReq);
+    Observable<BaseResponse<String>> bindAccount(@Body BindData loginReq);
 
     /**
      * 注销
      */
     @POST("/user/login_out")
-    e_2<BaseResponse<Boolean>> logout();
+    Observable<BaseResponse<Boolean>> logout();
 
     /**
      * 获取用户信息
      */
     @GET("user/info/my")
-    e_2<BaseResponse<UserInfo>> getUserInfo(@Query("scene") String scene);
+    Observable<BaseResponse<UserInfo>> getUserInfo(@Query("scene") String scene);
 
     @FormUrlEncoded
     @POST("user/info/bind/wechat_repair")
-    e_2<BaseResponse<String>> repairWechatBind(@Field("code") String code);
+    Observable<BaseResponse<String>> repairWechatBind(@Field("code") String code);
 
     @GET("user/info/bind")
-    e_2<BaseResponse<GetBindData>> fetchBindData();
+    Observable<BaseResponse<GetBindData>> fetchBindData();
 
     /**
      * Writes one charge setting, named by field, with an int value. A primitive int is always
@@ -118,22 +118,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/info/charge")
-    e_2<BaseResponse<Boolean>> updateCharge(@Field("field") String field, @Field("value") int value);
+    Observable<BaseResponse<Boolean>> updateCharge(@Field("field") String field, @Field("value") int value);
     /**
      * Reads the current charge settings from the path that updateCharge writes to.
      */
     @GET("user/info/charge")
-    e_2<BaseResponse<ChargeInfoDto>> fetchChargeInfo();
+    Observable<BaseResponse<ChargeInfoDto>> fetchChargeInfo();
 
     @FormUrlEncoded
     @POST("/user/info/voice")
-    e_2<BaseResponse<Boolean>> uploadVoice(@Field("voice") String voice,@Field("voice_time") int voiceTime);
+    Observable<BaseResponse<Boolean>> uploadVoice(@Field("voice") String voice,@Field("voice_time") int voiceTime);
 
     /**
      * 获取提现相关配置
      */
     @GET("/user/info/withdraw")
-    e_2<BaseResponse<WithdrawReq.Withdraw>> fetchWithdrawInfo(@Query("withdraw_type") int withdrawType);
+    Observable<BaseResponse<WithdrawReq.Withdraw>> fetchWithdrawInfo(@Query("withdraw_type") int withdrawType);
 
     /**
      * The parameters map by position: invertedImg goes to image_identity_up and frontImg to
@@ -141,34 +141,34 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/ocr/check")
-    e_2<BaseResponse<OcrCheckDto>> checkOcr(@Field("image_identity_up") String invertedImg,@Field("image_identity_down") String frontImg);
+    Observable<BaseResponse<OcrCheckDto>> checkOcr(@Field("image_identity_up") String invertedImg,@Field("image_identity_down") String frontImg);
 
 
     /**
      * 获取实名认证信息
      */
     @GET("/user/check/real")
-    e_2<BaseResponse<RealStatusInfoDto>> getRealInfo();
+    Observable<BaseResponse<RealStatusInfoDto>> getRealInfo();
 
     /**
      * Takes no arguments, so any identity for the check has to come from headers or the session.
      */
     @GET("/user/facedetect/check")
-    e_2<BaseResponse<RealCheckDto>> checkFaceDetect();
+    Observable<BaseResponse<RealCheckDto>> checkFaceDetect();
     /**
      * @param invertedImg 背面照
      * @param frontImg    正面照
      */
     @FormUrlEncoded
     @POST("/user/info/self")
-    e_2<BaseResponse<RealCheckDto>> submitRealCheck(@Field("realname") String real, @Field("identity") String identify,
+    Observable<BaseResponse<RealCheckDto>> submitRealCheck(@Field("realname") String real, @Field("identity") String identify,
                                                     @Field("image_identity_up") String invertedImg, @Field("image_identity_down") String frontImg);
 
     /**
      * 获取本人认证状态信息
      */
     @GET("/user/check/self")
-    e_2<BaseResponse<RealStatusInfoDto>> getSelfInfo();
+    Observable<BaseResponse<RealStatusInfoDto>> getSelfInfo();
 
     /**
      * @param icon 头像
@@ -176,13 +176,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/real")
-    e_2<BaseResponse<Boolean>> submitRealInfo(@Field("icon") String icon, @Field("image") String image);
+    Observable<BaseResponse<Boolean>> submitRealInfo(@Field("icon") String icon, @Field("image") String image);
 
     /**
      * 获取我的资料页提成视频
      */
     @GET("/user/info/myvideo/before")
-    e_2<BaseResponse<CoverVideoInfoBean>> fetchVideoCoverInfo();
+    Observable<BaseResponse<CoverVideoInfoBean>> fetchVideoCoverInfo();
 
     /**
      * Posts to the same path with the same four field names as submitRealCheck. The two differ
@@ -190,7 +190,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/self")
-    e_2<BaseResponse<Boolean>> submitRealName(@Field("realname") String realname, @Field("identity") String identity,
+    Observable<BaseResponse<Boolean>> submitRealName(@Field("realname") String realname, @Field("identity") String identity,
                                               @Field("image_identity_up") String imageFront, @Field("image_identity_down") String imageOpposite);
 
     /**
@@ -199,18 +199,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/myvideo")
-    e_2<BaseResponse<Boolean>> uploadMyVideo(@Field("video") String video, @Field("video_time") int videoTime);
+    Observable<BaseResponse<Boolean>> uploadMyVideo(@Field("video") String video, @Field("video_time") int videoTime);
 
     /**
      * Reads the initial data for the nearby-users screen and takes no parameters.
      */
     @GET("user/common/init")
-    e_2<BaseResponse<NearUserDto>> fetchNearUserInit();
+    Observable<BaseResponse<NearUserDto>> fetchNearUserInit();
 
     // 音符兑换金币
     @FormUrlEncoded
     @POST("convert/musical_note_coin")
-    e_2<BaseResponse<Boolean>> convertMusicalNoteCoin(@Field("value") int value);
+    Observable<BaseResponse<Boolean>> convertMusicalNoteCoin(@Field("value") int value);
 
 
     /**
@@ -219,7 +219,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/behavior/aliyun/log")
-    e_2<BaseResponse<Boolean>> logAliyunEvent(@Field("scene") String scene, @Field("event") String event, @Field("index") String index, @Field("extend") String extend);
+    Observable<BaseResponse<Boolean>> logAliyunEvent(@Field("scene") String scene, @Field("event") String event, @Field("index") String index, @Field("extend") String extend);
 
     /**
      * Sends thirteen form fields in one request. Any null string field, such as an unavailable
@@ -227,7 +227,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("config/user/active")
-    e_2<BaseResponse<Boolean>> reportActivation(
+    Observable<BaseResponse<Boolean>> reportActivation(
             @Field("umeng_id") String umeng_id,
             @Field("imei") String imei,
             @Field("oaid") String oaid,
@@ -248,37 +248,37 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/behavior/before_call_check")
-    e_2<BaseResponse<CallCheckDto>> checkBeforeCall(@Field("user_id") long user_id, @Field("from") int from);
+    Observable<BaseResponse<CallCheckDto>> checkBeforeCall(@Field("user_id") long user_id, @Field("from") int from);
 
     // 提交个人资料
     @POST("user/info/complete")
-    e_2<BaseResponse<String>> submitCompleteInfo(@Body CompleteReq info);
+    Observable<BaseResponse<String>> submitCompleteInfo(@Body CompleteReq info);
 
     // 获取个人信息，包含未完善信息
     @GET("user/info/complete")
-    e_2<BaseResponse<CompleteReq>> fetchCompleteInfo();
+    Observable<BaseResponse<CompleteReq>> fetchCompleteInfo();
 
     /**
      * A parameterless GET whose data part is a plain string.
      */
     @GET("user/rand/nickname")
-    e_2<BaseResponse<String>> fetchRandomNickname();
+    Observable<BaseResponse<String>> fetchRandomNickname();
 
     /**
      * Returns the same LogoutStatusDto type as destroyAccount, so a single model covers both the
      * status query and the destroy response.
      */
     @GET("config/account/status")
-    e_2<BaseResponse<LogoutStatusDto>> fetchAccountStatus();
+    Observable<BaseResponse<LogoutStatusDto>> fetchAccountStatus();
 
     // 获取个人详情
     @GET("user/info/detail")
-    e_2<BaseResponse<UserInfo>> fetchUserDetail();
+    Observable<BaseResponse<UserInfo>> fetchUserDetail();
 
 
     // 获取他对象详情
     @GET("user/info/they")
-    e_2<BaseResponse<UserInfo>> fetchTheirInfo(@Query("user_id") long user_id);
+    Observable<BaseResponse<UserInfo>> fetchTheirInfo(@Query("user_id") long user_id);
 
 
     /**
@@ -286,7 +286,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/icon")
-    e_2<BaseResponse<String>> updateIcon(@Field("icon") String icon);
+    Observable<BaseResponse<String>> updateIcon(@Field("icon") String icon);
 
 
     /**
@@ -294,90 +294,90 @@ public interface ApiService {
      * layout therefore come from that object and not from this interface.
      */
     @POST("/user/info/data")
-    e_2<BaseResponse<String>> uploadData(@Body a0_2 fileMap);
+    Observable<BaseResponse<String>> uploadData(@Body RequestBody fileMap);
 
     /**
      * Returns the whole list at once, with no page parameter.
      */
     @GET("user/black/list")
-    e_2<BaseResponse<List<FriendDto>>> getBlackList();
+    Observable<BaseResponse<List<FriendDto>>> getBlackList();
 
     /**
      * user_id is a long, which matches the id type used by the other user-targeted calls.
      */
     @FormUrlEncoded
     @POST("user/behavior/cancel/black")
-    e_2<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
 
     /**
      * page is always sent. A null type is left out of the query string.
      */
     @GET("user/watch/list")
-    e_2<BaseResponse<List<FriendDto>>> fetchWatchList(@Query("page") int page,@Query("type") String type);
+    Observable<BaseResponse<List<FriendDto>>> fetchWatchList(@Query("page") int page,@Query("type") String type);
 
     /**
      * Only limit is sent. fetchTheirTrends adds user_id to select another user.
      */
     @GET("/blog/get_my_list_simple")
-    e_2<BaseResponse<List<TrendDto>>> fetchMyTrends(@Query("limit") int limit);
+    Observable<BaseResponse<List<TrendDto>>> fetchMyTrends(@Query("limit") int limit);
 
     /**
      * Same response shape as fetchMyTrends, but scoped to the given user_id.
      */
     @GET("/blog/get_they_list_simple")
-    e_2<BaseResponse<List<TrendDto>>> fetchTheirTrends(@Query("limit") int limit, @Query("user_id") long user_id);
+    Observable<BaseResponse<List<TrendDto>>> fetchTheirTrends(@Query("limit") int limit, @Query("user_id") long user_id);
 
     /**
      * The data part is a list of plain strings, not picture objects.
      */
     @GET("/user/info/picture/my")
-    e_2<BaseResponse<List<String>>> fetchMyPictures(@Query("limit") int limit);
+    Observable<BaseResponse<List<String>>> fetchMyPictures(@Query("limit") int limit);
 
     /**
      * Matches fetchMyPictures, with user_id selecting whose pictures are returned.
      */
     @GET("/user/info/picture/they")
-    e_2<BaseResponse<List<String>>> fetchTheirPictures(@Query("limit") int limit, @Query("user_id") long user_id);
+    Observable<BaseResponse<List<String>>> fetchTheirPictures(@Query("limit") int limit, @Query("user_id") long user_id);
 
     /**
      * Unlike the other picture reads, this returns MinePhotoDto entries and takes no limit.
      */
     @GET("/user/info/picture/edit")
-    e_2<BaseResponse<List<MinePhotoDto>>> fetchEditPictures();
+    Observable<BaseResponse<List<MinePhotoDto>>> fetchEditPictures();
 
     /**
      * Paged by page, but the data part is one VisitorDto rather than a list.
      */
     @GET("/user/visitors/list")
-    e_2<BaseResponse<VisitorDto>> fetchVisitors(@Query("page") int page);
+    Observable<BaseResponse<VisitorDto>> fetchVisitors(@Query("page") int page);
 
     /**
      * Both user_id and type are primitives, so both are always present in the form.
      */
     @FormUrlEncoded
     @POST("user/before_send_msg_check")
-    e_2<BaseResponse<MsgCheckDto>> checkBeforeSendMsg(@Field("user_id") long user_id, @Field("type") int type);
+    Observable<BaseResponse<MsgCheckDto>> checkBeforeSendMsg(@Field("user_id") long user_id, @Field("type") int type);
 
     /**
      * A null pass or phone is left out of the form, while type is always sent.
      */
     @FormUrlEncoded
     @POST("user/teen/close")
-    e_2<BaseResponse<String>> closeTeenMode(@Field("type") int type, @Field("pass") String pass, @Field("phone") String phone);
+    Observable<BaseResponse<String>> closeTeenMode(@Field("type") int type, @Field("pass") String pass, @Field("phone") String phone);
 
     /**
      * Sends only the pass field to user/teen/set.
      */
     @FormUrlEncoded
     @POST("user/teen/set")
-    e_2<BaseResponse<String>> setTeenPassword(@Field("pass") String pass);
+    Observable<BaseResponse<String>> setTeenPassword(@Field("pass") String pass);
     //获取聊天卡信息
     @GET("/user/chat_card/info")
-    e_2<BaseResponse<List<SignNumBean>>> fetchChatCardInfo();
+    Observable<BaseResponse<List<SignNumBean>>> fetchChatCardInfo();
 
     //获取聊天卡流水
     @GET("/user/chat_card/flow")
-    e_2<BaseResponse<List<ExchangeRecord>>> fetchChatCardFlow(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchChatCardFlow(@Query("page") int page);
 
     /**
      * The whole ordering is sent as a single images string. The caller must pack the list into one
@@ -385,124 +385,124 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/picture/sort")
-    e_2<BaseResponse<Boolean>> sortPictures(@Field("images") String images);
+    Observable<BaseResponse<Boolean>> sortPictures(@Field("images") String images);
 
     /**
      * The parameter is named images, but it is sent under the singular field name image.
      */
     @FormUrlEncoded
     @POST("/user/info/picture/once")
-    e_2<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String images);
+    Observable<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String images);
 
     /**
      * Sends images as one string field, the same way sortPictures does.
      */
     @FormUrlEncoded
     @POST("/user/info/picture")
-    e_2<BaseResponse<Boolean>> uploadPictures(@Field("images") String images);
+    Observable<BaseResponse<Boolean>> uploadPictures(@Field("images") String images);
 
     /**
      * Removes a single picture, identified by the image field.
      */
     @FormUrlEncoded
     @POST("/user/info/picture/delete")
-    e_2<BaseResponse<Boolean>> deletePicture(@Field("image") String image);
+    Observable<BaseResponse<Boolean>> deletePicture(@Field("image") String image);
 
 
     /**
      * A paged list of ExchangeRecord. The page number is always sent.
      */
     @GET("user/flow/list")
-    e_2<BaseResponse<List<ExchangeRecord>>> fetchFlowList(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchFlowList(@Query("page") int page);
 
     /**
      * Same record type and paging as fetchFlowList, from the coin flow path.
      */
     @GET("/user/flow/coin/list")
-    e_2<BaseResponse<List<ExchangeRecord>>> fetchCoinList(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchCoinList(@Query("page") int page);
 
     /**
      * A parameterless GET that returns the available tags as MineLabelDto entries.
      */
     @GET("/user/tag")
-    e_2<BaseResponse<List<MineLabelDto>>> getTag();
+    Observable<BaseResponse<List<MineLabelDto>>> getTag();
 
     /**
      * tag_id is sent as a string, so several ids would have to be joined by the caller.
      */
     @FormUrlEncoded
     @POST("/user/tag/set")
-    e_2<BaseResponse<Boolean>> setTag(@Field("tag_id") String id);
+    Observable<BaseResponse<Boolean>> setTag(@Field("tag_id") String id);
     // 获取等级信息
     @GET("/user/info/level")
-    e_2<BaseResponse<GradeLevelDto>> fetchLevel(@Query("type") String type);
+    Observable<BaseResponse<GradeLevelDto>> fetchLevel(@Query("type") String type);
 
     /**
      * 提现接口
      */
     @POST("convert/rmb")
-    e_2<BaseResponse<String>> withdraw(@Body WithdrawReq request);
+    Observable<BaseResponse<String>> withdraw(@Body WithdrawReq request);
 
     /**
      * A paged ExchangeRecord list, like the other flow endpoints.
      */
     @GET("/user/flow/musical_note/list")
-    e_2<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteRecords(@Query("page") int page);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteRecords(@Query("page") int page);
 
     /**
      * Reads the payment configuration with a parameterless GET.
      */
     @GET("config/payment/new")
-    e_2<BaseResponse<PaymentDto>> fetchPaymentNew();
+    Observable<BaseResponse<PaymentDto>> fetchPaymentNew();
 
     /**
      * GETs the same /config/vip path as fetchVipPrices. The two methods differ only in the element
      * type the converter builds from the list.
      */
     @GET("/config/vip")
-    e_2<BaseResponse<List<VipPriceBeanDto>>> fetchVipPriceDtos();
+    Observable<BaseResponse<List<VipPriceBeanDto>>> fetchVipPriceDtos();
 
     /**
      * Same request as fetchVipPriceDtos, parsed into VipPriceBean elements.
      */
     @GET("/config/vip")
-    e_2<BaseResponse<List<VipPriceBean>>> fetchVipPrices();
+    Observable<BaseResponse<List<VipPriceBean>>> fetchVipPrices();
 
     /**
      * Returns VipConfigBean, the same type that fetchVipConfig reads from /user/vip/config.
      */
     @GET("config/vip/info")
-    e_2<BaseResponse<VipConfigBean>> fetchVipInfo();
+    Observable<BaseResponse<VipConfigBean>> fetchVipInfo();
 
     //编辑我的页面 背景图、主题色切换
     @GET("/config/vip_material_all")
-    e_2<BaseResponse<List<DressUpBean>>> fetchDressUpMaterials(@Query("type") int type);
+    Observable<BaseResponse<List<DressUpBean>>> fetchDressUpMaterials(@Query("type") int type);
 
     /**
      * Reads from the path that updateVipPrivilege posts to.
      */
     @GET("/user/vip/privilege")
-    e_2<BaseResponse<PrivacyDto>> fetchVipPrivilege();
+    Observable<BaseResponse<PrivacyDto>> fetchVipPrivilege();
 
     /**
      * Both type and value are ints, so each update always sends both fields.
      */
     @FormUrlEncoded
     @POST("/user/vip/privilege")
-    e_2<BaseResponse<Boolean>> updateVipPrivilege(@Field("type") int type, @Field("value") int value);
+    Observable<BaseResponse<Boolean>> updateVipPrivilege(@Field("type") int type, @Field("value") int value);
 
     /**
      * Reads the configuration that updateVipConfig writes to the same path.
      */
     @GET("/user/vip/config")
-    e_2<BaseResponse<VipConfigBean>> fetchVipConfig();
+    Observable<BaseResponse<VipConfigBean>> fetchVipConfig();
 
     /**
      * material_id picks a material within the category given by type.
      */
     @FormUrlEncoded
     @POST("/user/vip/config")
-    e_2<BaseResponse<Boolean>> updateVipConfig(@Field("type") int type, @Field("material_id") int material_id);
+    Observable<BaseResponse<Boolean>> updateVipConfig(@Field("type") int type, @Field("material_id") int material_id);
 
 
 
@@ -510,7 +510,7 @@ public interface ApiService {
      * A null tags value is left out of the query. The data part is a raw string.
      */
     @GET("config/launch")
-    e_2<BaseResponse<String>> fetchLaunchConfig(@Query("tags") String tags);
+    Observable<BaseResponse<String>> fetchLaunchConfig(@Query("tags") String tags);
 
     /**
      * Sends type as type_id and pay_type as from_type. The same field pair is used by all four
@@ -518,7 +518,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechat/create")
-    e_2<BaseResponse<WxPayResultInfo>> createWechatOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+    Observable<BaseResponse<WxPayResultInfo>> createWechatOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
 
     /**
      * Same fields as createWechatOrder, but the data part is a plain string rather than a
@@ -526,7 +526,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("alipay/create")
-    e_2<BaseResponse<String>> createAlipayOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+    Observable<BaseResponse<String>> createAlipayOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
 
     /**
      * Has a leading slash, unlike createShouxinyiAlipayOrder, so the two resolve differently
@@ -534,101 +534,101 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/shouxinyi/wechat/create")
-    e_2<BaseResponse<SXYWxPayResultInfo>> createShouxinyiWechatOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+    Observable<BaseResponse<SXYWxPayResultInfo>> createShouxinyiWechatOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
 
     /**
      * Returns a string like createAlipayOrder.
      */
     @FormUrlEncoded
     @POST("shouxinyi/alipay/create")
-    e_2<BaseResponse<String>> createShouxinyiAlipayOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
+    Observable<BaseResponse<String>> createShouxinyiAlipayOrder(@Field("type_id") int type, @Field("from_type") String pay_type);
 
     /**
      * Reads the charge item configuration with a parameterless GET.
      */
     @GET("config/charge")
-    e_2<BaseResponse<ChargeItemDto>> fetchChargeItems();
+    Observable<BaseResponse<ChargeItemDto>> fetchChargeItems();
 
     /**
      * Returns IntegralDto, the same type used by fetchUserFields and fetchNoteValue.
      */
     @GET("user/info/integral")
-    e_2<BaseResponse<IntegralDto>> fetchIntegral();
+    Observable<BaseResponse<IntegralDto>> fetchIntegral();
 
     /**
      * The parameter getPage is sent as the page query value.
      */
     @GET("convert/record")
-    e_2<BaseResponse<List<ExchangeRecord>>> fetchConvertRecords(@Query("page") int getPage);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchConvertRecords(@Query("page") int getPage);
 
     /**
      * Paged the same way as fetchConvertRecords.
      */
     @GET("convert/musical_note/record")
-    e_2<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteConvertRecords(@Query("page") int getPage);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteConvertRecords(@Query("page") int getPage);
 
     /**
      * scene is sent under the query name type. A null for either argument drops that parameter
      * from the query.
      */
     @GET("/user/info/fields")
-    e_2<BaseResponse<IntegralDto>> fetchUserFields(@Query("type") String scene, @Query("fields") String fields);
+    Observable<BaseResponse<IntegralDto>> fetchUserFields(@Query("type") String scene, @Query("fields") String fields);
 
     /**
      * limit and user_id are always sent, since both are primitives.
      */
     @GET("gift/list/they")
-    e_2<BaseResponse<List<GiftDto>>> fetchTheirGifts(@Query("limit") int limit, @Query("user_id") long user_id);
+    Observable<BaseResponse<List<GiftDto>>> fetchTheirGifts(@Query("limit") int limit, @Query("user_id") long user_id);
 
     /**
      * Like fetchTheirGifts, but without user_id.
      */
     @GET("gift/list/my")
-    e_2<BaseResponse<List<GiftDto>>> fetchMyGifts(@Query("limit") int limit);
+    Observable<BaseResponse<List<GiftDto>>> fetchMyGifts(@Query("limit") int limit);
 
     /**
      * Same path as fetchShoppingByType with no type parameter. A call there with a null scene
      * sends the identical request.
      */
     @GET("config/shopping")
-    e_2<BaseResponse<List<ShopInfoDto>>> fetchShopping();
+    Observable<BaseResponse<List<ShopInfoDto>>> fetchShopping();
 
     /**
      * scene is sent as the type query parameter.
      */
     @GET("config/shopping")
-    e_2<BaseResponse<List<ShopInfoDto>>> fetchShoppingByType(@Query("type") String scene);
+    Observable<BaseResponse<List<ShopInfoDto>>> fetchShoppingByType(@Query("type") String scene);
 
     /**
      * type travels as a string and value as an int. Both go in the query of a GET.
      */
     @GET("convert/confirm")
-    e_2<BaseResponse<NoteValueConfirmDto>> confirmExchange(@Query("type") String type, @Query("value") int value);
+    Observable<BaseResponse<NoteValueConfirmDto>> confirmExchange(@Query("type") String type, @Query("value") int value);
 
     /**
      * Takes the same type_id that exchangeItem posts.
      */
     @GET("convert/check")
-    e_2<BaseResponse<CheckExchangeDto>> checkExchange(@Query("type_id") int typeId);
+    Observable<BaseResponse<CheckExchangeDto>> checkExchange(@Query("type_id") int typeId);
 
     /**
      * Parses into IntegralDto, the same type that fetchIntegral returns.
      */
     @GET("user/info/note_value")
-    e_2<BaseResponse<IntegralDto>> fetchNoteValue();
+    Observable<BaseResponse<IntegralDto>> fetchNoteValue();
 
     /**
      * Posts only type_id to the bare convert path and reports the outcome as a Boolean.
      */
     @FormUrlEncoded
     @POST("convert")
-    e_2<BaseResponse<Boolean>> exchangeItem(@Field("type_id") int typeId);
+    Observable<BaseResponse<Boolean>> exchangeItem(@Field("type_id") int typeId);
 
     /**
      * A parameterless GET that returns the dress categories as a list of DressListDto.
      */
     @GET("/config/dress/category/list")
-    e_2<BaseResponse<List<DressListDto>>> fetchDressCategories();
+    Observable<BaseResponse<List<DressListDto>>> fetchDressCategories();
 
     /**
      * Differs from recheckRealPerson only in the party_recheck path. Both send the same token
@@ -636,91 +636,91 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/liveperson/party_recheck")
-    e_2<BaseResponse<RealCheckDto>> recheckPartyRealPerson(@Field("token") String token);
+    Observable<BaseResponse<RealCheckDto>> recheckPartyRealPerson(@Field("token") String token);
     /**
      * Posts the same single token field as recheckPartyRealPerson.
      */
     @FormUrlEncoded
     @POST("/user/liveperson/recheck")
-    e_2<BaseResponse<RealCheckDto>> recheckRealPerson(@Field("token") String token);
+    Observable<BaseResponse<RealCheckDto>> recheckRealPerson(@Field("token") String token);
     /*创建约会房间*/
     @FormUrlEncoded
     @POST("live/blind_date/create")
-    e_2<BaseResponse<LiveTokenDto>> createBlindDateRoom(@Field("room_name") String room_name);
+    Observable<BaseResponse<LiveTokenDto>> createBlindDateRoom(@Field("room_name") String room_name);
 
     /**
      * A parameterless GET that parses into NobleBean.
      */
     @GET("/family/nobility/home")
-    e_2<BaseResponse<NobleBean>> fetchNobilityHome();
+    Observable<BaseResponse<NobleBean>> fetchNobilityHome();
 
     /**
      * Sends DelAccostSettingBean as the body, so the id is serialized by the converter and not
      * form-encoded.
      */
     @POST("/user/quick/message/delete")
-    e_2<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean id);
+    Observable<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean id);
 
 
     /**
      * A null type is left out of the query string.
      */
     @GET("/user/quick/message/list")
-    e_2<BaseResponse<List<AccostSettingListBean>>> fetchAccostSettings(@Query("type") String type);
+    Observable<BaseResponse<List<AccostSettingListBean>>> fetchAccostSettings(@Query("type") String type);
 
     /**
      * Reads the quick-message configuration, which is separate from the list returned by
      * fetchAccostSettings.
      */
     @GET("config/user/quick")
-    e_2<BaseResponse<AccostSettingBean>> fetchAccostSettingConfig();
+    Observable<BaseResponse<AccostSettingBean>> fetchAccostSettingConfig();
 
     /**
      * A parameterless GET that parses into AuthDto.
      */
     @GET("user/info/auth")
-    e_2<BaseResponse<AuthDto>> fetchAuth();
+    Observable<BaseResponse<AuthDto>> fetchAuth();
 
     /**
      * Uses the same UpdateAccostSettingBean body type as addAccostSetting. The path alone decides
      * whether the server edits or creates an entry.
      */
     @POST("/user/quick/message/update")
-    e_2<BaseResponse<Boolean>> updateAccostSetting(@Body UpdateAccostSettingBean bean);
+    Observable<BaseResponse<Boolean>> updateAccostSetting(@Body UpdateAccostSettingBean bean);
 
     /**
      * Same body type as updateAccostSetting, posted to the add path.
      */
     @POST("/user/quick/message/add")
-    e_2<BaseResponse<Boolean>> addAccostSetting(@Body UpdateAccostSettingBean bean);
+    Observable<BaseResponse<Boolean>> addAccostSetting(@Body UpdateAccostSettingBean bean);
 
     /**
      * 获取分享赚钱活动中心数据
      */
     @GET("/user/share/make_money/qianliaoapp")
-    e_2<BaseResponse<MyActivityBean>> fetchShareActivity(@Query("day") String day);
+    Observable<BaseResponse<MyActivityBean>> fetchShareActivity(@Query("day") String day);
 
     // 检查应用更新
     @GET("/config/app_update_check")
-    e_2<BaseResponse<ConfigInfo.MineInfo>> fetchAppUpdate();
+    Observable<BaseResponse<ConfigInfo.MineInfo>> fetchAppUpdate();
 
     /**
      * 注销账号
      */
     @FormUrlEncoded
     @POST("/user/behavior/destroy")
-    e_2<BaseResponse<LogoutStatusDto>> destroyAccount(@Field("option") int option, @Field("desc") String desc);
+    Observable<BaseResponse<LogoutStatusDto>> destroyAccount(@Field("option") int option, @Field("desc") String desc);
     /**
      * 上报阿里云日志
      */
     @FormUrlEncoded
     @POST("/config/behavior/aliyun/log")
-    e_2<BaseResponse<Boolean>> logConfigEvent(@Field("scene") String scene, @Field("event") String event, @Field("index") String index,
+    Observable<BaseResponse<Boolean>> logConfigEvent(@Field("scene") String scene, @Field("event") String event, @Field("index") String index,
             @Field("int_index") int intIndex, @Field("extend") String extend);
 
     /**
      * 撤销账号注销
      */
     @GET("/user/behavior/destroy/account/rollback")
-    e_2<BaseResponse<String>> rollbackAccountDestroy();
+    Observable<BaseResponse<String>> rollbackAccountDestroy();
 }

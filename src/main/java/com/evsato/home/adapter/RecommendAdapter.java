@@ -33,7 +33,7 @@ import com.evsato.lib_common.utils.Utils;
 
 import java.util.List;
 
-import locator.ServiceLocator;
+import router.ServiceLocator;
 
 /**
  * 首页推荐条目适配器
@@ -60,7 +60,7 @@ public class RecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder>
         if (CommonUtil.hasPerformAccost(currentUser)) {
             return;
         }
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             Utils.toast("暂无网络，请连接网络后重试！");
         } else {
             // Passes the tapped index so the browser opens at that picture.

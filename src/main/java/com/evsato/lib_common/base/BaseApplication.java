@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Method;
 
@@ -14,10 +15,18 @@ public class BaseApplication extends Application {
         return instance;
     }
 
+    private static final com.evsato.lib_common.player.VideoProxy VIDEO_PROXY = new com.evsato.lib_common.player.VideoProxy();
+
+    /** The address source the video players use. */
+    public static com.evsato.lib_common.player.VideoProxy getProxy(android.content.Context context) {
+        return VIDEO_PROXY;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        MMKV.initialize(this);
         ARouter.init(this);
         registerRoutes("com.alibaba.android.arouter.routes.ARouter$$Root$$app",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$app");

@@ -12,6 +12,7 @@
 package com.evsato.home.mvp.ui.fragment;
 
 import rxbus.RxBus;
+import router.ServiceLocator;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -37,8 +38,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.flyco.tablayout.SlidingThirdsTabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.ConfigInfo;
@@ -87,7 +87,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/home/homeFragment")
-public class HomeFragment extends BaseMvpFragment implements View.OnClickListener {
+public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>> implements View.OnClickListener {
 
   /**
    * Filled by the generated ARouter injector; every config and user lookup here goes through it,
@@ -162,7 +162,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
       FragmentActivity activity = getActivity();
 
     }
-    ImmersionBar.F0(this).v0(R.id.home_top_ly).J();
+    ImmersionBar.with(this).titleBar(R.id.home_top_ly).init();
     partyService = ServiceLocator.getInstance().navigation(PartyService.class);
     animationView = this.getView(R.id.animation_view);
     // Lottie looks up the images referenced by the animation JSON in the gift/ assets folder.
@@ -338,13 +338,13 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
    * and passed to mCompositeDisposable.b.
    */
   private void subscribeEvents() {
-    mCompositeDisposable.b(RxBus.getDefault().toObservable(CommonEvent.class)
+    mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class)
       .compose(this.bindToLifecycle())
       .subscribe(this::onCommonEvent));
-    mCompositeDisposable.b(RxBus.getDefault().toObservable(MessageEvent.class)
+    mCompositeDisposable.add(RxBus.getDefault().toObservable(MessageEvent.class)
       .compose(this.bindToLifecycle())
       .subscribe(this::onMessageEvent));
-    mCompositeDisposable.b(RxBus.getDefault().toObservable(HelperEvent.class)
+    mCompositeDisposable.add(RxBus.getDefault().toObservable(HelperEvent.class)
       .compose(this.bindToLifecycle())
       .subscribe(this::onHelperEvent));
   }
@@ -357,7 +357,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
     // RxPermissions emits true only when all five permissions are granted, so one refusal leads to
     // the permission popup instead of the radar; this list adds ACCESS_NETWORK_STATE to the four
     // named in the explanatory dialog.
-    mCompositeDisposable.b(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,
+    mCompositeDisposable.add(new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,
       Manifest.permission.RECORD_AUDIO,
       Manifest.permission.WRITE_EXTERNAL_STORAGE,
       Manifest.permission.CAMERA,
@@ -760,8 +760,8 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
   public void scrollCurrentToTop() {
     if (fragments != null && fragments.get(viewPager.getCurrentItem()) != null) {
       if (fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout != null) {
-        fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.o();
-        if (TextUtils.equals("com.qywh.lovesugar", d_2.c()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel()) || TextUtils.equals("zyjs", AppUtils.getAPPLabel())) {
+        fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.autoRefresh();
+        if (TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel()) || TextUtils.equals("zyjs", AppUtils.getAPPLabel())) {
           if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendUserFragment) {
             RecommendUserFragment mFragment = (RecommendUserFragment) fragments.get(viewPager.getCurrentItem());
             mFragment.customLayoutManager.smoothScrollToPosition(mFragment.recyclerView, new RecyclerView.State(), 0);
@@ -784,10 +784,10 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
    */
   public void openRadar(int taskTitle) {
     api.UserApi mService = RetrofitManager.getInstance().createUserApi(api.UserApi.class);
-    mCompositeDisposable.b(
+    mCompositeDisposable.add(
       mService.getUserInfo()
-        .c(RxUtil.applySchedulers())
-        .S(new ResponseObserver<BaseResponse<UserInfo>>() {
+        .compose(RxUtil.applySchedulers())
+        .subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
           @Override
           public void onSuccess(BaseResponse<UserInfo> response) {
             if (response.getData() != null) {
@@ -851,7 +851,7 @@ public class HomeFragment extends BaseMvpFragment implements View.OnClickListene
     });
     // 设置页面指示器
     banner.setIndicator(new RectangleIndicator(mContext))
-      .setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, h_2.g(10)));
+      .setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, SizeUtils.dp2px(10)));
     // 设置页面适配器
     bannerAdapter = new BannerImageAdapter<UserInfo.Banner>(
       userProviderService.getConfigInfo().sys.home_banner) {

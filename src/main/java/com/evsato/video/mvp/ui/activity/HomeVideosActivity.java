@@ -10,8 +10,8 @@
  */
 package com.evsato.video.mvp.ui.activity;
 
-import eventbus.EventBusManager;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import rxbus.RxBus;
 import contract.HomeVideosView;
 import presenter.HomeVideosPresenter;
@@ -117,10 +117,10 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         if (videoList == null) return;
         if (isFollowed) {
             toastTip("关注成功");
-            EventBusManager.getInstance().post(new EventTo(2, videoList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(2, videoList.get(currentPosition).getUser_id()));
         } else {
             toastTip("取消关注成功");
-            EventBusManager.getInstance().post(new EventTo(3, videoList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(3, videoList.get(currentPosition).getUser_id()));
         }
     }
     
@@ -162,13 +162,13 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         // Restoring canLoad lets the next loadVideos advance the page. Code 5 is posted with the
         // current user's id.
         canLoad = true;
-        EventBusManager.getInstance().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
+        EventBus.getDefault().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
     }
 
     @Override
     public void onRefreshEmpty() {
         canLoad = true;
-        EventBusManager.getInstance().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
+        EventBus.getDefault().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         // On the first page code 5 is posted before the list is replaced, so it carries the old
         // current user's id.
         if (mPage == 1)
-            EventBusManager.getInstance().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
         if (dataSize > 0) {
             // The list and the adapter are cleared together so indexes stay aligned, and the
             // position is reset to the top.
@@ -298,7 +298,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         mPresenter.requestVideoList(mPage);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo event) {
         if (event == null) return;
         switch (event.getCode()) {
@@ -329,7 +329,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     @Override
     protected void initData() {
         super.initData();
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Intent intent = getIntent();
         // The list is rebuilt through RecommendBean.CREATOR; without it the activity finishes
         // before any view work.
@@ -430,6 +430,6 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     protected void onDestroy() {
         super.onDestroy();
         // Pairs with the register call in initData.
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

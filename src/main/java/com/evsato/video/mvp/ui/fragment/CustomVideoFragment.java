@@ -10,7 +10,7 @@
  */
 package com.evsato.video.mvp.ui.fragment;
 
-import events.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -61,7 +61,7 @@ import com.evsato.video.adapter.HomeVideoAdapter;
 import com.evsato.video.entity.RecommendBean;
 import com.evsato.video.mvp.ui.activity.HomeVideosActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ import contract.RecommendVideoView;
 
 import presenters.RecommendVideoPresenter;
 
-import events.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
 import dialog.AlertDialogBuilder;
 
@@ -165,7 +165,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     }
 
     public void initRefresh() {
-        refreshLayout.I(refreshLayout -> handleLoadMore(refreshLayout)).a(refreshLayout -> handleRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> handleLoadMore(refreshLayout)).setOnRefreshListener(refreshLayout -> handleRefresh(refreshLayout));
     }
 
     private void handleLoadMore(RefreshLayout refreshLayout) {
@@ -177,9 +177,9 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
      * otherwise it reloads from page 1.
      */
     private void handleRefresh(RefreshLayout refreshLayout) {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             pageStateManager.showError(null);
-            this.refreshLayout.e(false);
+            this.refreshLayout.finishRefresh(false);
             return;
         }
         requestVideos(true);
@@ -264,7 +264,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
      * Runs on the main thread. Code 2 marks the user id carried in the event data as followed,
      * code 3 marks it as unfollowed, and other codes are ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo eventTo) {
         if (eventTo == null) {
             return;
@@ -304,9 +304,9 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     @Override
     public void onVideosLoaded(List<RecommendBean> data) {
         requestIdle = true;
-        refreshLayout.e(true);
-        refreshLayout.u(true);
-        refreshLayout.c(data != null && data.size() > 0);
+        refreshLayout.finishRefresh(true);
+        refreshLayout.finishLoadMore(true);
+        refreshLayout.setEnableLoadMore(data != null && data.size() > 0);
         handleVideosResult(mPage, data);
         pausePlayback();
         resumePlayback();
@@ -355,8 +355,8 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     @Override
     public void onVideosLoadFailed() {
         requestIdle = true;
-        refreshLayout.e(false);
-        refreshLayout.u(false);
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -366,7 +366,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
             videoType = getArguments().getInt("type", 0);
             userId = getArguments().getLong("uid", 0);
         }
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         refreshLayout = (SmartRefreshLayout) getView(R.id.refreshLayout);
         recyclerView = (RecyclerView) getView(R.id.recyclerView);
         initRefresh();
@@ -393,7 +393,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
             @Override
             public void onRetry(View v) {
                 pageStateManager.showContent();
-                refreshLayout.o();
+                refreshLayout.autoRefresh();
                 requestVideos(true);
             }
         });
@@ -465,7 +465,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     }
 
     private void autoRefresh() {
-        refreshLayout.o();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -489,7 +489,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
         });
 
         videoController = new MyVideoController(mActivity);
-        videoController.setErrorView(new MyErrorView(getActivity()));
+        videoController.addErrorView(new MyErrorView(getActivity()));
         videoView.setVideoController(videoController);
         videoView.setLooping(true);
         videoView.setScreenScaleType(5);
@@ -565,9 +565,9 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
                 openVideosActivity(position);
             } else {
                 new AlertDialogBuilder(requireActivity())
-                        .init()
+                        .build()
                         .setCancelable(true)//点击提示框外部，是否可以让dialog消失
-                        .setOnClickListener(new View.OnClickListener() {
+                        .setOnConfirmListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view1) {
                                 ARouterUtils.toPathWithId("/mine/MineAuthenticationActivity");
@@ -601,7 +601,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     private void showErrorPopup(String msg) {
         CustomPopWindow popupWindow = new CustomPopWindow(requireActivity());
         popupWindow.setMessage(msg);
-        popupWindow.initView();
+        popupWindow.build();
         popupWindow.showPopupWindow();
     }
 
@@ -676,13 +676,13 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
         }
         HomeVideoAdapter.VideoHolder videoHolder = (HomeVideoAdapter.VideoHolder) itemView.getTag();
         //开始准备播放数据
-        videoController.showPrepareView(videoHolder.prepareView, true);
+        videoController.addPrepareView(videoHolder.prepareView, true);
         Utils.removeViewFormParent(videoView);
         videoHolder.playerContainer.addView(videoView, 0);
         Utils.logE("正在播放... ");
         videoView.start();
         videoView.setMute(true);
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
         playingPosition = position;
@@ -758,8 +758,8 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     @Override
     public void onError(String message) {
         requestIdle = true;
-        refreshLayout.w();
-        refreshLayout.r();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (adapter.getData().size() <= 0) {
             adapter.setEmptyView(getListEmptyView());
         }
@@ -772,7 +772,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         stopPlayback();
     }
 

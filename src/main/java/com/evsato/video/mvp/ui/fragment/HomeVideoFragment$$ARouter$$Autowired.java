@@ -1,6 +1,6 @@
 /*
  * Fills HomeVideoFragment's userProviderService through ARouter's ISyringe inject contract, using
- * the object that a_2.c().g returns for UserProviderService.class.
+ * the object that ServiceLocator.getInstance().getService returns for UserProviderService.class.
  */
 package com.evsato.video.mvp.ui.fragment;
 
@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evsato.lib_common.iservice.UserProviderService;
 
-import q.a_2;
+import router.ServiceLocator;
 
 public class HomeVideoFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -16,8 +16,8 @@ public class HomeVideoFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is looked up and stored but not read anywhere in inject.
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
     HomeVideoFragment substitute = (HomeVideoFragment)target;
-    substitute.userProviderService = a_2.c().g(UserProviderService.class);
+    substitute.userProviderService = ServiceLocator.getInstance().getService(UserProviderService.class);
   }
 }

@@ -98,8 +98,8 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
         // The immersion bar setup is keyed to the tabLayout view id, so the header view must exist
         // in fragment_home_video.
         ImmersionBar.with(this)
-                .v0(R.id.tabLayout)
-                .J();
+                .titleBar(R.id.tabLayout)
+                .init();
         tabLayout = getView(R.id.tabLayout);
         tabInfoLayout = getView(R.id.tab_info_Layout);
         titleBodyImg = getView(R.id.home_title_body_img);
@@ -243,7 +243,7 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
                 if (customVideoFragment.refreshLayout != null) {
                     // Calls o() on the child page's refreshLayout, then scrolls to the top only if
                     // the child's recyclerView is also present.
-                    customVideoFragment.refreshLayout.o();
+                    customVideoFragment.refreshLayout.autoRefresh();
                     if (customVideoFragment.recyclerView != null) {
                         customVideoFragment.scrollToTop();
                     }

@@ -9,8 +9,8 @@
  */
 package com.evsato.video.mvp.ui.fragment;
 
-import ae.c_2;
-import ae.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -45,7 +45,7 @@ import com.evsato.lib_common.widget.RCFrameLayout;
 import com.evsato.video.R;
 import com.evsato.video.entity.RecommendBean;
 
-import h7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -123,7 +123,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
     protected void initData() {
         // Paired with c_2.c().q(this) in onDestroyView, so each call made here is matched when the
         // view is torn down.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         if (recommendBean != null) {
             // Girl users see no follow or video buttons, and those views get no click listener, so
             // onClick never sees their ids for them.
@@ -216,21 +216,21 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         moneyTv = getView(R.id.page_video_money_tv);
 
 
-        refreshLayout.c(false);
+        refreshLayout.setEnableLoadMore(false);
         // Only page 0 passes true to G and gets a refresh callback, which forwards to
         // refreshIfOnline; every other page passes false.
         if (position == 0) {//只有第一页设置刷新监听
-            refreshLayout.G(true);
-            refreshLayout.a((f_2 refreshlayout) -> {
+            refreshLayout.setEnableRefresh(true);
+            refreshLayout.setOnRefreshListener((RefreshLayout refreshlayout) -> {
                 HomeVideoPageFragment.refreshIfOnline(refreshlayout);
             });
         } else {
-            refreshLayout.G(false);
+            refreshLayout.setEnableRefresh(false);
         }
 
         ImmersionBar.with(this)
-                .v0(R.id.base_tool_bar)
-                .J();
+                .titleBar(R.id.base_tool_bar)
+                .init();
     }
 
 
@@ -242,14 +242,14 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         } else if (id == R.id.page_video_attention_ly) {
             // Each action is sent only when ClickUtil.clickerOk() returns true.
             if (ClickUtil.clickerOk()) {
-                c_2.c().k(new EventTo(1));
+                EventBus.getDefault().post(new EventTo(1));
             }
         } else if (id == R.id.page_video_video_ly) {
             if (ClickUtil.clickerOk()) {
                 // A video request (EventTo 6 with the user id) is sent only for users whose
                 // is_online equals 1; otherwise a toast is shown and nothing is sent.
                 if (recommendBean.getIs_online() == 1) {
-                    c_2.c().k(new EventTo(6, recommendBean.getUser_id()));
+                    EventBus.getDefault().post(new EventTo(6, recommendBean.getUser_id()));
                 } else {
                     toastTip("对方不在线");
                 }
@@ -257,7 +257,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         } else if (id == R.id.home_head_page_relat) {
             // Tapping the header sends EventTo 16 with the user id only for non-girl users.
             if (!isGirlUser) {
-                c_2.c().k(new EventTo(16, recommendBean.getUser_id()));
+                EventBus.getDefault().post(new EventTo(16, recommendBean.getUser_id()));
             }
         }
     }
@@ -265,7 +265,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
         // The player is released after the base teardown, so a paused page holds no video
         // resources once its view is gone.
         releaseVideo();
@@ -287,7 +287,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
      * The annotation names ThreadMode.MAIN, so the handler touches views directly. A null bean or
      * event is ignored.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventTo eventTo) {
         if (recommendBean == null || eventTo == null) {
             return;
@@ -303,7 +303,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
             // Code 5 unboxes the event data as a long and acts only when it matches this page's
             // user id, calling e(true) on refreshLayout.
             if (recommendBean.getUser_id() == (long) eventTo.getData()) {
-                refreshLayout.e(true);
+                refreshLayout.finishRefresh(true);
             }
         }
     }
@@ -355,12 +355,12 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
      * If NetworkUtils.c() returns false, e(false) is called on the layout that triggered the
      * refresh; otherwise an EventTo with code 4 and empty data is sent.
      */
-    private static void refreshIfOnline(f_2 mRefreshLayout) {
-        if (!NetworkUtils.c()) {
-            mRefreshLayout.e(false);
+    private static void refreshIfOnline(RefreshLayout mRefreshLayout) {
+        if (!NetworkUtils.isConnected()) {
+            mRefreshLayout.finishRefresh(false);
         } else {
             //发布刷新事件
-            c_2.c().k(new EventTo(4, ""));
+            EventBus.getDefault().post(new EventTo(4, ""));
         }
     }
 
@@ -379,7 +379,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
     private void startPlayback() {
         // The raw video URL is passed through the object returned by BaseApplication.getProxy, and
         // the player receives the result of j.
-        String videoUrl = BaseApplication.getProxy(mContext).j(recommendBean.getVideo());
+        String videoUrl = BaseApplication.getProxy(mContext).getProxyUrl(recommendBean.getVideo());
         videoView.setUrl(videoUrl);
         videoController.addPrepareView(prepareView, true);
         // The view is detached from any earlier parent first, because Android's addView throws if
@@ -390,7 +390,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         videoView.start();
         videoView.setMute(false);
         // When NetworkUtils.c() returns false, onError is called on the view right after start.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
     }

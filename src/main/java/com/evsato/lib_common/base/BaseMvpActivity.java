@@ -1,0 +1,63 @@
+package com.evsato.lib_common.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Sets getLayout(), attaches the presenter from initPresenter(), then runs initView and initData.
+ * Every instance is kept on AppManager's stack while it lives.
+ */
+public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends AppCompatActivity {
+    protected P mPresenter;
+    protected Context mContext;
+    protected CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+
+    protected abstract int getLayout();
+
+    protected abstract P initPresenter();
+
+    protected abstract void initView(Bundle saveInstance);
+
+    protected abstract void initData();
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        AppManager.getAppManager().addActivity(this);
+        setContentView(getLayout());
+        mPresenter = initPresenter();
+        if (mPresenter != null) {
+            mPresenter.attachView((V) this);
+        }
+        initView(savedInstanceState);
+        initData();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
+        return (T) findViewById(id);
+    }
+
+    public void toastTip(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mCompositeDisposable.clear();
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        AppManager.getAppManager().removeActivity(this);
+    }
+}

@@ -1,0 +1,34 @@
+package com.evsato.lib_common.widget.pop;
+
+import android.content.Context;
+
+/**
+ * Tells the user the coins are not enough and offers to recharge; confirming calls the listener.
+ */
+public class RechargeBeforePop extends PopBase {
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
+
+    private OnConfirmListener listener;
+
+    public RechargeBeforePop(Context context) {
+        super(context);
+        addText("金币不足，请先充值");
+        addText("去充值").setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onConfirm();
+            }
+        });
+        addText("取消").setOnClickListener(v -> dismiss());
+    }
+
+    public void setOnConfirmListener(OnConfirmListener listener) {
+        this.listener = listener;
+    }
+
+    public void setOnRechargeListener(OnConfirmListener listener) {
+        this.listener = listener;
+    }
+}

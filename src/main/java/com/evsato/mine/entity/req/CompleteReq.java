@@ -1,0 +1,7 @@
+package com.evsato.mine.entity.req;
+
+/**
+ * Body type of an api.ApiService request or answer; no screen of this app reads its fields.
+ */
+public class CompleteReq {
+}

@@ -1,0 +1,238 @@
+// Stand-in for the app's own server (not part of the app): the answers of AppServer's paths,
+// each computed from the request and ServerState.
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+final class Routes {
+    static final String[][] TABS = {{"1", "推荐"}, {"2", "新人"}, {"3", "同城"}};
+
+    private Routes() {
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static <T> List<Object> page(List<T> all, int page, int size, Function<T, Object> f) {
+        int from = Math.max(0, (page - 1) * size);
+        List<Object> out = new ArrayList<>();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) out.add(f.apply(all.get(i)));
+        return out;
+    }
+
+    static Object config(AppServer a, String tags) {
+        ServerState st = a.state();
+        String url = a.url();
+        List<Object> tabs = new ArrayList<>();
+        for (String[] t : TABS) tabs.add(map("type", Integer.parseInt(t[0]), "title", t[1]));
+        List<String> avatars = st.byId.values().stream().filter(u -> u.is_complete == 1).sorted(Comparator.comparingLong(u -> u.id))
+                .limit(3).map(u -> url + u.icon).collect(Collectors.toList());
+        Map<String, Object> nav = map(
+                "nav_1", map("bg_img", url + "img/nav1.png", "img_list", avatars, "link", "laiyu://radar?type=2", "title_1", "视频速配"),
+                "nav_2", map("bg_img", url + "img/nav2.png", "link", "laiyu://radar?type=1", "title_1", "语音速配"),
+                "nav_3", map("bg_img", url + "img/nav3.png", "link", url + "h5/activity", "title_1", "活动"));
+        Map<String, Object> share = map("home_tab_config", tabs, "home_top_nav", nav, "is_limit_from_channel", 0, "my", myMenu(url));
+        Map<String, Object> sys = map("home_banner", banners(a, 0, 1), "is_open_im_anti_new", 0, "login_open_setting", map("wechat", 1),
+                "is_verified", 0, "common_api_scheme", "http", "common_domain", url.substring(7, url.length() - 1));
+        Map<String, Object> api = map("about_bot", List.of(map("title", "用户协议", "link", url + "h5/agreement"),
+                map("title", "隐私政策", "link", url + "h5/privacy")));
+        return map("tags", tags, "sys", sys, "share_config", share, "api", api);
+    }
+
+    static List<Object> myMenu(String url) {
+        return List.of(map("title", "我的钱包", "link", "laiyu://wallet", "icon", url + "img/wallet.png"),
+                map("title", "设置", "link", "laiyu://setting", "icon", url + "img/setting.png"));
+    }
+
+    static Object nearInit(AppServer a) {
+        return map("show_near_user", 1, "show_party_icon", 0, "my", myMenu(a.url()));
+    }
+
+    /** Banners of a tab (0 = the config's home banner); the new-user gift banner only on page 1. */
+    static List<Object> banners(AppServer a, int tab, int page) {
+        String url = a.url();
+        List<Object> out = new ArrayList<>();
+        if (page != 1) return out;
+        out.add(map("img", url + "img/banner_" + tab + "_1.png", "link", url + "h5/event" + tab, "title", "活动" + tab));
+        out.add(map("img", url + "img/banner_gift.png", "link", "laiyu://recharge_new_gift", "title", "新人礼包"));
+        return out;
+    }
+
+    static Object[] sendCode(ServerState st, AppServer.Req r) {
+        String phone = phoneOf(r);
+        if (phone == null || !phone.matches("1\\d{10}")) return new Object[]{400, "手机号格式不正确", null};
+        String code = st.randomDigits(4);
+        st.codes.put(phone, new ServerState.Code(code, System.currentTimeMillis() + ServerState.CODE_TTL_MS));
+        return new Object[]{AppServer.OK, "验证码已发送", "验证码已发送至" + phone.substring(0, 3) + "****" + phone.substring(7)};
+    }
+
+    static String phoneOf(AppServer.Req r) {
+        String phone = r.s("phone");
+        JsonElement d = r.body.get("data");
+        if ((phone == null || phone.isEmpty()) && d != null && d.isJsonObject() && d.getAsJsonObject().has("phone"))
+            phone = d.getAsJsonObject().get("phone").getAsString();
+        return phone;
+    }
+
+    static Object[] login(ServerState st, AppServer.Req r) {
+        String type = String.valueOf(r.s("type"));
+        JsonObject d = r.body.has("data") && r.body.get("data").isJsonObject() ? r.body.getAsJsonObject("data") : new JsonObject();
+        String phone;
+        if ("phone_one".equals(type)) {
+            String token = d.has("token") ? d.get("token").getAsString() : null;
+            phone = token == null ? null : st.oneKeyTokens.remove(token);
+            if (phone == null) return new Object[]{400, "一键登录token无效", null};
+        } else if (d.has("code")) {
+            phone = phoneOf(r);
+            ServerState.Code c = phone == null ? null : st.codes.get(phone);
+            if (c == null || c.expires < System.currentTimeMillis()) return new Object[]{400, "请先获取验证码", null};
+            if (!c.code.equals(d.get("code").getAsString())) return new Object[]{400, "验证码错误", null};
+            st.codes.remove(phone);
+        } else {
+            return new Object[]{400, "不支持的登录方式: " + type, null};
+        }
+        ServerState.User u = st.userFor(phone);
+        String token = st.randomToken();
+        st.loginTokens.put(token, u.id);
+        return new Object[]{AppServer.OK, "登录成功", map("token", token, "user_id", u.id, "is_complete", u.is_complete,
+                "is_ban_msg", map("is_ban", u.banned ? 1 : 0, "msg", u.banMsg))};
+    }
+
+    static Object[] activation(ServerState st, AppServer.Req r) {
+        String device = firstNonEmpty(r.s("oaid"), r.s("android_id"), r.s("imei"));
+        if (device == null) return new Object[]{400, "缺少设备标识", null};
+        boolean first = !st.devices.containsKey(device);
+        st.devices.putIfAbsent(device, new LinkedHashMap<>(r.p));
+        return new Object[]{AppServer.OK, first ? "激活已记录" : "设备已激活", first};
+    }
+
+    static String firstNonEmpty(String... v) {
+        for (String s : v) if (s != null && !s.isEmpty()) return s;
+        return null;
+    }
+
+    static Object userJson(AppServer a, ServerState.User u, ServerState.User viewer) {
+        return map("user_id", u.id, "nickname", u.nickname, "icon", a.url() + u.icon, "sex", u.sex, "age", u.age,
+                "city", u.city, "sign", u.sign, "coin", u == viewer ? u.coin : null, "price", u.price,
+                "is_complete", u.is_complete, "is_ban_msg", u.banned ? u.banMsg : "",
+                "is_accost", viewer.accosted.contains(u.id) ? 1 : 0, "is_follow", viewer.follows.contains(u.id) ? 1 : 0);
+    }
+
+    static Object[] complete(ServerState st, AppServer.Req r) {
+        ServerState.User u = r.user;
+        String nick = r.s("nickname");
+        if (nick == null || nick.trim().isEmpty()) return new Object[]{400, "请填写昵称", null};
+        for (Map.Entry<String, JsonElement> e : r.body.entrySet()) u.profile.put(e.getKey(), r.s(e.getKey()));
+        u.profile.putAll(r.p);
+        u.nickname = nick.trim();
+        u.sex = r.i("sex", u.sex);
+        u.age = r.i("age", u.age);
+        if (r.s("icon") != null && !r.s("icon").isEmpty()) u.icon = r.s("icon");
+        u.is_complete = 1;
+        st.event(u.nickname + " 加入了");
+        return new Object[]{AppServer.OK, "资料已完善", "ok"};
+    }
+
+    static String randomNickname(ServerState st) {
+        String[] a = {"快乐的", "安静的", "勇敢的", "温柔的"}, b = {"小猫", "海豚", "白云", "星星"};
+        return a[st.random.nextInt(a.length)] + b[st.random.nextInt(b.length)];
+    }
+
+    static List<ServerState.User> others(ServerState st, ServerState.User me) {
+        return st.byId.values().stream().filter(u -> u != me && u.is_complete == 1 && !u.banned)
+                .sorted(Comparator.comparingLong(u -> u.id)).collect(Collectors.toList());
+    }
+
+    static List<Object> recommend(AppServer a, ServerState st, AppServer.Req r) {
+        ServerState.User me = r.user;
+        int type = r.i("type", 1);
+        List<ServerState.User> list = others(st, me);
+        if (type == 2) list.sort(Comparator.comparingLong((ServerState.User u) -> u.createdAt).reversed());
+        if (type == 3) list.removeIf(u -> !u.city.equals(me.city));
+        return page(list, r.i("page", 1), AppServer.PAGE_SIZE, u -> userJson(a, u, me));
+    }
+
+    /** Offered for 24 h after sign-up until the user has paid once; payment never completes here. */
+    static Object newUserGift(AppServer a, ServerState.User u) {
+        long left = (u.createdAt + 86_400_000L - System.currentTimeMillis()) / 1000;
+        if (left <= 0 || u.recharged) return null;
+        return map("title", "新人专享礼包", "id", 1, "active_time", (int) left, "left_img", a.url() + "img/gift_l.png",
+                "right_img", a.url() + "img/gift_r.png", "payment_type", List.of(map("type", 1, "name", "微信"), map("type", 2, "name", "支付宝")));
+    }
+
+    static Object[] accost(ServerState st, AppServer.Req r) {
+        ServerState.User t = st.byId.get((long) r.i("user_id", -1));
+        if (t == null) return new Object[]{404, "用户不存在", null};
+        if (!r.user.accosted.add(t.id)) return new Object[]{400, "已经搭讪过了", null};
+        st.event((r.user.nickname.isEmpty() ? "新用户" : r.user.nickname) + " 搭讪了 " + t.nickname);
+        return new Object[]{AppServer.OK, "搭讪成功", true};
+    }
+
+    static Object radarCheck(ServerState.User u, int type) {
+        boolean enough = u.coin >= AppServer.RADAR_PRICE;
+        return map("type", type, "coin", u.coin, "price", AppServer.RADAR_PRICE, "need_recharge", enough ? 0 : 1,
+                "msg", enough ? "可以开始匹配" : "金币不足，请先充值");
+    }
+
+    static Object order(ServerState st, AppServer.Req r) {
+        String id = "O" + st.randomDigits(12);
+        Map<String, Object> o = map("order_id", id, "type_id", r.i("type_id", 0), "from_type", r.s("from_type"),
+                "user_id", r.user.id, "status", "unpaid", "paid", 0);
+        st.orders.put(id, o);
+        return o;
+    }
+
+    static List<Object> videos(AppServer a, ServerState st, AppServer.Req r) {
+        ServerState.User me = r.user;
+        List<ServerState.User> list = others(st, me);
+        if (r.i("type", 1) == 2) list.sort(Comparator.comparingLong((ServerState.User u) -> u.createdAt).reversed());
+        return page(list, r.i("page", 1), AppServer.VIDEO_PAGE_SIZE, u -> map("id", u.id, "user_id", u.id,
+                "video_url", a.url() + "media/v" + u.id + ".mp4", "cover", a.url() + "img/cover" + u.id + ".png",
+                "nickname", u.nickname, "icon", a.url() + u.icon, "age", u.age, "city", u.city, "price", u.price,
+                "is_follow", me.follows.contains(u.id) ? 1 : 0, "is_accost", me.accosted.contains(u.id) ? 1 : 0));
+    }
+
+    static Object[] callCheck(ServerState st, AppServer.Req r) {
+        ServerState.User t = st.byId.get((long) r.i("user_id", -1));
+        if (t == null) return new Object[]{404, "用户不存在", null};
+        if (t == r.user) return new Object[]{400, "不能呼叫自己", null};
+        boolean can = r.user.coin >= t.price;
+        return new Object[]{AppServer.OK, can ? "可以通话" : "金币不足，请先充值", map("user_id", t.id, "from", r.i("from", 0),
+                "price", t.price, "coin", r.user.coin, "can_call", can ? 1 : 0, "need_recharge", can ? 0 : 1)};
+    }
+
+    static Object callCoin(ServerState.User u, String callId) {
+        return map("call_id", callId, "coin", u.coin, "status", u.coin > 0 ? 1 : 0);
+    }
+
+    static Object[] follow(ServerState st, AppServer.Req r, boolean post) {
+        long id = r.i("user_id", -1);
+        if (!st.byId.containsKey(id)) return new Object[]{404, "用户不存在", null};
+        if (!post) return new Object[]{AppServer.OK, "success", r.user.follows.contains(id)};
+        boolean now = r.user.follows.add(id) || !r.user.follows.remove(id);
+        return new Object[]{AppServer.OK, now ? "已关注" : "已取消关注", now};
+    }
+
+    /** Users whose id, nickname or city contains any non-empty string field of the request. */
+    static List<ServerState.User> search(ServerState st, AppServer.Req r) {
+        List<String> terms = new ArrayList<>();
+        r.p.forEach((k, v) -> { if (!"page".equals(k) && !"token".equals(k)) terms.add(v); });
+        for (String k : r.body.keySet()) terms.add(r.s(k));
+        terms.removeIf(t -> t == null || t.trim().isEmpty());
+        List<ServerState.User> out = others(st, r.user);
+        out.removeIf(u -> terms.stream().noneMatch(t -> u.nickname.contains(t) || u.city.contains(t) || String.valueOf(u.id).equals(t)));
+        return out;
+    }
+}
