@@ -45,7 +45,7 @@ final class Routes {
                 "nav_3", map("bg_img", url + "img/nav3.png", "link", url + "h5/activity", "title_1", "活动"));
         Map<String, Object> share = map("home_tab_config", tabs, "home_top_nav", nav, "is_limit_from_channel", 0, "my", myMenu(url));
         Map<String, Object> sys = map("home_banner", banners(a, 0, 1), "is_open_im_anti_new", 0, "login_open_setting", map("wechat", 1),
-                "is_verified", 0, "common_api_scheme", "http", "common_domain", url.substring(7, url.length() - 1));
+                "is_verified", false, "common_api_scheme", "http", "common_domain", url.substring(7, url.length() - 1));
         Map<String, Object> api = map("about_bot", List.of(map("title", "用户协议", "link", url + "h5/agreement"),
                 map("title", "隐私政策", "link", url + "h5/privacy")));
         return map("tags", tags, "sys", sys, "share_config", share, "api", api);
@@ -199,8 +199,9 @@ final class Routes {
         List<ServerState.User> list = others(st, me);
         if (r.i("type", 1) == 2) list.sort(Comparator.comparingLong((ServerState.User u) -> u.createdAt).reversed());
         return page(list, r.i("page", 1), AppServer.VIDEO_PAGE_SIZE, u -> map("id", u.id, "user_id", u.id,
-                "video_url", a.url() + "media/v" + u.id + ".mp4", "cover", a.url() + "img/cover" + u.id + ".png",
-                "nickname", u.nickname, "icon", a.url() + u.icon, "age", u.age, "city", u.city, "price", u.price,
+                "video", a.url() + "media/v" + u.id + ".mp4", "image", a.url() + "img/cover" + u.id + ".png",
+                "nickName", u.nickname, "icon", a.url() + u.icon, "age", String.valueOf(u.age), "city", u.city,
+                "video_cost", u.price + "金币/分钟", "sex", u.sex, "is_online", st.loginTokens.containsValue(u.id) ? 1 : 0,
                 "is_follow", me.follows.contains(u.id) ? 1 : 0, "is_accost", me.accosted.contains(u.id) ? 1 : 0));
     }
 
@@ -209,8 +210,10 @@ final class Routes {
         if (t == null) return new Object[]{404, "用户不存在", null};
         if (t == r.user) return new Object[]{400, "不能呼叫自己", null};
         boolean can = r.user.coin >= t.price;
-        return new Object[]{AppServer.OK, can ? "可以通话" : "金币不足，请先充值", map("user_id", t.id, "from", r.i("from", 0),
-                "price", t.price, "coin", r.user.coin, "can_call", can ? 1 : 0, "need_recharge", can ? 0 : 1)};
+        String msg = can ? "可以通话" : "金币不足，请先充值";
+        return new Object[]{AppServer.OK, msg, map("user_id", t.id, "from", r.i("from", 0), "price", t.price, "coin", r.user.coin,
+                "can_call", can ? 1 : 0, "need_recharge", can ? 0 : 1, "list", map("video", map("is_lock", !can)),
+                "error", can ? null : map("video", map("msg", msg, "cmd_type", "direct_recharge")))};
     }
 
     static Object callCoin(ServerState.User u, String callId) {

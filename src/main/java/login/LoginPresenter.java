@@ -80,8 +80,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     //判断是否完成帐号信息
     private void isCompleteInfo() {
         addNet(RetrofitManager.getInstance().createUserApi(ApiService.class).getUserInfo("")
-                .c(BasePresenter.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<UserInfo>>() {
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
                     @Override
                     public void onSuccess(BaseResponse<UserInfo> userInfoBaseResponse) {
                         if (userInfoBaseResponse.getData() != null) {
@@ -149,15 +149,15 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         if (upload==1) return;
         addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaid[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
                 AppUtils.getOrigMacAddr(BaseApplication.getInstance()), humeChannel, channel, adName, callbackType, adId, reqId, trackId, activeTime)
-                .c(BasePresenter.applySchedulers())
-                .S(new OaidUploadObserver(this))
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new OaidUploadObserver(this))
         );
     }
 
     private void requestLogin(Activity act, LoginReq dataLogin, int type) {
         addNet(RetrofitManager.getInstance().createUserApi(ApiService.class).login(dataLogin)
-                .c(BasePresenter.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<LoginDto>>(getView()) {
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<LoginDto>>(getView()) {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);
@@ -207,8 +207,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
     public void loadUserConfig(int type) {
         addNet(RetrofitManager.getInstance().createUserApi(ApiService.class).fetchNearUserInit()
-                .c(BasePresenter.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<NearUserDto>>() {
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<NearUserDto>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);
@@ -283,8 +283,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             apiService = RetrofitManager.getInstance().createConfigApi(ApiService.class);
         }
         addNet(apiService.fetchLaunchConfig(AppUtils.getConfigTag())
-                .c(BasePresenter.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<String>>() {
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<String>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);
@@ -381,7 +381,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     public void startOneKeyLogin(Activity act) {
-        OneKeyLoginManager.getInstance().setAuthThemeConfig(OneKeyLoginHelper.createAuthConfig(act, type -> dispatchLoginType(act, type)), null);
+        OneKeyLoginManager.getInstance().setAuthThemeConfig(OneKeyLoginHelper.buildLoginUiConfig(act, type -> dispatchLoginType(act, type)), null);
         OneKeyLoginManager.getInstance().openLoginAuth(false, this::onAuthPageResult, (code, result) -> handleOneKeyLogin(act, code, result));
     }
 
@@ -408,8 +408,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
     public void sendVerifyCode(LoginReq dataLogin, boolean islogin) {
         addNet(RetrofitManager.getInstance().createUserApi(PublicService.class).sendCode(dataLogin)
-                .c(BasePresenter.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<String>>(islogin ? getView():null) {
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<String>>(islogin ? getView():null) {
 
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
@@ -478,8 +478,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
      */
     public void restoreAccount(Activity activity, LoginDto loginDto, int type) {
         addNet(RetrofitManager.getInstance().createUserApi(ApiService.class).rollbackAccountDestroy()
-                .c(BasePresenter.applySchedulers())
-                .S(new ResponseObserver<BaseResponse<String>>() {
+                .compose(BasePresenter.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<String>>() {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         super.onFail(errCode, errMsg);
@@ -515,8 +515,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         } else {
             addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaid1[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
                     AppUtils.getOrigMacAddr(BaseApplication.getInstance()), humeChannel, channel, adName, callbackType, adId, req_id, track_id, active_time)
-                    .c(BasePresenter.applySchedulers())
-                    .S(new ResponseObserver<BaseResponse<Boolean>>() {
+                    .compose(BasePresenter.applySchedulers())
+                    .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
                         @Override
                         public void onSuccess(BaseResponse<Boolean> response) {
                         }

@@ -27,6 +27,6 @@ public interface VideoApi {
 
     /** Toggles the follow mark on user_id; data is true when the user is now followed. */
     @FormUrlEncoded
-    @POST("user/follow")
+    @POST("user/behavior/follow")
     Observable<BaseResponse<Boolean>> follow(@Field("user_id") String user_id);
 }

@@ -2,7 +2,7 @@
  * Retrofit endpoint declarations for chat, family rooms, couples, airdrop gift bags, calls and
  * matching. Each method maps to one HTTP call. GET methods send their arguments as query
  * parameters, and POST methods marked form-encoded send them as form fields in the body. Every
- * response comes wrapped in BaseResponse inside the e_2 return type, so callers read the payload
+ * response comes wrapped in BaseResponse inside the Observable return type, so callers read the payload
  * from that wrapper. Paths that start with a slash resolve from the host root; the others resolve
  * against the configured base URL.
  */
@@ -40,7 +40,7 @@ import com.evsato.lib_common.entity.IntimacyDto;
 import com.evsato.lib_common.entity.LiveTokenDto;
 import com.evsato.lib_common.http.BaseResponse;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -56,22 +56,22 @@ public interface ChatApi {
      * gift_bag_id as a query parameter.
      */
     @GET("family/gift/bag/lately")
-    e_2<BaseResponse<List<AirdropBagDto>>> getLatelyAirdropBags(@Query("gift_bag_id") int gift_bag_id);
+    Observable<BaseResponse<List<AirdropBagDto>>> getLatelyAirdropBags(@Query("gift_bag_id") int gift_bag_id);
 
     /**
      * The leading slash makes this path absolute, so any path segment in the base URL is dropped.
      * setUserNotes writes to the same notes path plus /set.
      */
     @GET("/user/tag/notes")
-    e_2<BaseResponse<ChatNotesBean>> getUserNotes(@Query("to_user_id") String  to_user_id);
+    Observable<BaseResponse<ChatNotesBean>> getUserNotes(@Query("to_user_id") String  to_user_id);
 
     @GET("family/gift/bag")
-    e_2<BaseResponse<List<AirdropDto>>> getAirdropList();
+    Observable<BaseResponse<List<AirdropDto>>> getAirdropList();
 
     //用户发送直播间消息
     @FormUrlEncoded
     @POST("/room/live/msg")
-    e_2<BaseResponse<Boolean>> sendLiveMessage(@Field("content") String content, @Field("send_id") String send_id, @Field("accept_id") String accept_id);
+    Observable<BaseResponse<Boolean>> sendLiveMessage(@Field("content") String content, @Field("send_id") String send_id, @Field("accept_id") String accept_id);
 
     /**
      * apply_id and type are ints and user_id is a long; each is sent as its decimal string in the
@@ -79,27 +79,27 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("family/room/apply")
-    e_2<BaseResponse<Boolean>> applyToRoom(@Field("apply_id") int apply_id, @Field("user_id") long user_id, @Field("type") int type);
+    Observable<BaseResponse<Boolean>> applyToRoom(@Field("apply_id") int apply_id, @Field("user_id") long user_id, @Field("type") int type);
 
     //获取单个人的亲密度
     @GET("user/info/intimacy")
-    e_2<BaseResponse<IntimacyDto>> getIntimacyInfo(@Query("user_id") long user_id);
+    Observable<BaseResponse<IntimacyDto>> getIntimacyInfo(@Query("user_id") long user_id);
 
     /**
      * ids travels as one query value, so several ids must already be combined into a single string
      * before the call; Retrofit URL-encodes it.
      */
     @GET("user/intimacy/list")
-    e_2<BaseResponse<List<MessageIntimacyDto>>> getIntimacyList(@Query("ids") String ids);
+    Observable<BaseResponse<List<MessageIntimacyDto>>> getIntimacyList(@Query("ids") String ids);
 
     @FormUrlEncoded
     @POST("couple/gift/bag/buy")
-    e_2<BaseResponse<Boolean>> buyCoupleGiftBag(@Field("family_id") int family_id, @Field("gift_bag_id") int gift_bag_id);
+    Observable<BaseResponse<Boolean>> buyCoupleGiftBag(@Field("family_id") int family_id, @Field("gift_bag_id") int gift_bag_id);
 
     //情侣礼包内的礼物
     @FormUrlEncoded
     @POST("couple/gift/bag/detail")
-    e_2<BaseResponse<CoupleBagDetailDto>> getCoupleGiftBagDetail(@Field("family_id") int family_id, @Field("gift_bag_id") int gift_bag_id);
+    Observable<BaseResponse<CoupleBagDetailDto>> getCoupleGiftBagDetail(@Field("family_id") int family_id, @Field("gift_bag_id") int gift_bag_id);
 
     /**
      * Another absolute path. The single id field is a String, and Retrofit leaves it out of the
@@ -107,42 +107,42 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("/user/im/grouplist")
-    e_2<BaseResponse<ChatGroupInfoData>> getChatGroupList(@Field("id") String id);
+    Observable<BaseResponse<ChatGroupInfoData>> getChatGroupList(@Field("id") String id);
 
     /**
      * from_type is a String here but an int in getMessageList, so the two calls do not take the
      * same argument type.
      */
     @GET("user/msg/detail")
-    e_2<BaseResponse<List<FateInfo>>> getMessageDetail(@Query("from_type") String from_type, @Query("to_user_id") long to_user_id);
+    Observable<BaseResponse<List<FateInfo>>> getMessageDetail(@Query("from_type") String from_type, @Query("to_user_id") long to_user_id);
 
     @FormUrlEncoded
     @POST("family/couple_letter/send")
-    e_2<BaseResponse<Boolean>> sendCoupleLetter(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> sendCoupleLetter(@Field("user_id") long user_id);
 
 
     //消息列表
     @GET("user/msg/list")
-    e_2<BaseResponse<List<PullWiresDto>>> getMessageList(@Query("from_type") int from_type, @Query("page") int page);
+    Observable<BaseResponse<List<PullWiresDto>>> getMessageList(@Query("from_type") int from_type, @Query("page") int page);
 
     //返回亲密联系人列表
     @GET("user/intimacy/list_new")
-    e_2<BaseResponse<List<ContactInfo>>> getContactList(@Query("page") int page);
+    Observable<BaseResponse<List<ContactInfo>>> getContactList(@Query("page") int page);
 
     //配对对象的语音视频连接token
     @GET("live/blind_date/get_token")
-    e_2<BaseResponse<LiveTokenDto>> getLiveToken(@Query("channel_name") String channel_name);
+    Observable<BaseResponse<LiveTokenDto>> getLiveToken(@Query("channel_name") String channel_name);
 
     //房间是否可以加入
     @FormUrlEncoded
     @POST("family/room/join_check")
-    e_2<BaseResponse<Boolean>> checkRoomJoin(@Field("index") int index);
+    Observable<BaseResponse<Boolean>> checkRoomJoin(@Field("index") int index);
 
     /**
      * A GET with no arguments, so the request is only the path relative to the base URL.
      */
     @GET("family/room/apply_list")
-    e_2<BaseResponse<List<RoomApplyDto>>> getRoomApplyList();
+    Observable<BaseResponse<List<RoomApplyDto>>> getRoomApplyList();
 
     /**
      * Reads background options with POST instead of GET, so to_user_id goes in the form body.
@@ -150,27 +150,27 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("user/chat/bg/config")
-    e_2<BaseResponse<List<BgSetBean>>> getChatBackgroundConfig(@Field("to_user_id") String to_user_id);
+    Observable<BaseResponse<List<BgSetBean>>> getChatBackgroundConfig(@Field("to_user_id") String to_user_id);
 
     //设置陌聊背景
     @FormUrlEncoded
     @POST("user/chat/bg/set")
-    e_2<BaseResponse<Boolean>> setChatBackground(@Field("to_user_id") String to_user_id, @Field("id") int id, @Field("used") int used);
+    Observable<BaseResponse<Boolean>> setChatBackground(@Field("to_user_id") String to_user_id, @Field("id") int id, @Field("used") int used);
 
     //点击领取空投
     @GET("family/gift/bag/receive")
-    e_2<BaseResponse<AirdropDetailDto>> receiveAirdropBag(@Query("gift_bag_id") int gift_bag_id);
+    Observable<BaseResponse<AirdropDetailDto>> receiveAirdropBag(@Query("gift_bag_id") int gift_bag_id);
 
     /**
      * Returns VoiceRoleCheckNewDto, a different payload type from the VoiceRoleCheckDto that
      * checkVoiceRole returns.
      */
     @GET("family/room/audit")
-    e_2<BaseResponse<VoiceRoleCheckNewDto>> getVoiceRoleAudit(@Query("type") int type);
+    Observable<BaseResponse<VoiceRoleCheckNewDto>> getVoiceRoleAudit(@Query("type") int type);
 
     @FormUrlEncoded
     @POST("/user/tag/notes/set")
-    e_2<BaseResponse<Boolean>> setUserNotes(@Field("to_user_id") String to_user_id, @Field("user_notes") String user_notes);
+    Observable<BaseResponse<Boolean>> setUserNotes(@Field("to_user_id") String to_user_id, @Field("user_notes") String user_notes);
 
     /**
      * Both fields are form-encoded. is_new is an int, so a caller holding a boolean must map it to
@@ -178,11 +178,11 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("im/join_leave_room/p2p")
-    e_2<BaseResponse<JoinLeaveRoom>> joinLeaveP2pRoom(@Field("to_user_id") String to_user_id, @Field("is_new") int is_new);
+    Observable<BaseResponse<JoinLeaveRoom>> joinLeaveP2pRoom(@Field("to_user_id") String to_user_id, @Field("is_new") int is_new);
 
     //判断直播房间权限
     @GET("family/room/role_check")
-    e_2<BaseResponse<VoiceRoleCheckDto>> checkVoiceRole(@Query("user_id") long user_id);
+    Observable<BaseResponse<VoiceRoleCheckDto>> checkVoiceRole(@Query("user_id") long user_id);
 
     /**
      * Voice counterpart of videoMatchAction. The form fields are identical and only the path
@@ -190,7 +190,7 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("user/matching/voice/action")
-    e_2<BaseResponse<Boolean>> voiceMatchAction(@Field("from_user_id") String from_user_id, @Field("to_user_id") String to_user_id,
+    Observable<BaseResponse<Boolean>> voiceMatchAction(@Field("from_user_id") String from_user_id, @Field("to_user_id") String to_user_id,
                                                 @Field("action") String action);
 
     /**
@@ -198,21 +198,21 @@ public interface ChatApi {
      * untyped from the wrapper.
      */
     @GET("tips")
-    e_2<BaseResponse> getTips();
+    Observable<BaseResponse> getTips();
 
     /**
      * Paged like getMessageList, getContactList, getWatchList and getCallList: the caller advances
      * the int page query parameter on each request.
      */
     @GET("party/userlist")
-    e_2<BaseResponse<OnLineListBean>> getPartyUserList(@Query("party_room_id") String party_room_id, @Query("page") int page);
+    Observable<BaseResponse<OnLineListBean>> getPartyUserList(@Query("party_room_id") String party_room_id, @Query("page") int page);
 
     @FormUrlEncoded
     @POST("family/gift/bag/open")
-    e_2<BaseResponse<Boolean>> openGiftBag(@Field("gift_bag_id") int gift_bag_id);
+    Observable<BaseResponse<Boolean>> openGiftBag(@Field("gift_bag_id") int gift_bag_id);
 
     @GET("user/app_init")
-    e_2<BaseResponse<AppInitDto>> getAppInit();
+    Observable<BaseResponse<AppInitDto>> getAppInit();
 
     /**
      * A generic room edit. Both field and value are form strings, so the attribute to change is
@@ -220,25 +220,25 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("family/room/edit")
-    e_2<BaseResponse<Boolean>> editRoom(@Field("field") String field, @Field("value") String value);
+    Observable<BaseResponse<Boolean>> editRoom(@Field("field") String field, @Field("value") String value);
 
 
     @GET("user/watch/list")
-    e_2<BaseResponse<List<FriendDto>>> getWatchList(@Query("page") int page, @Query("type") String type);
+    Observable<BaseResponse<List<FriendDto>>> getWatchList(@Query("page") int page, @Query("type") String type);
 
     @FormUrlEncoded
     @POST("family/room/microphone")
-    e_2<BaseResponse<Boolean>> setMicrophoneStatus(@Field("type") int type, @Field("user_id") long user_id, @Field("status") int status);
+    Observable<BaseResponse<Boolean>> setMicrophoneStatus(@Field("type") int type, @Field("user_id") long user_id, @Field("status") int status);
 
     @FormUrlEncoded
     @POST("user/behavior/cancel/black")
-    e_2<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> cancelBlock(@Field("user_id") long user_id);
 
     @GET("user/chat_history")
-    e_2<BaseResponse<ChatHistoryDto>> getChatHistory();
+    Observable<BaseResponse<ChatHistoryDto>> getChatHistory();
 
     @GET("user/call/list")
-    e_2<BaseResponse<List<CallLogDto>>> getCallList(@Query("page") int page);
+    Observable<BaseResponse<List<CallLogDto>>> getCallList(@Query("page") int page);
 
     /**
      * Uses the same path as checkFollow; the HTTP method tells them apart. This one is a POST with
@@ -246,30 +246,30 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("user/behavior/follow")
-    e_2<BaseResponse<Boolean>> followUser(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> followUser(@Field("user_id") long user_id);
 
     @FormUrlEncoded
     @POST("user/relation/list")
-    e_2<BaseResponse<ChatSortInf>> getRelationList(@Field("user_list") String user_list);
+    Observable<BaseResponse<ChatSortInf>> getRelationList(@Field("user_list") String user_list);
 
     /**
      * tid goes in the query string, and the family id comes back inside FamilyIdDto.
      */
     @GET("family/get_id_by_tid")
-    e_2<BaseResponse<FamilyIdDto>> getFamilyId(@Query("tid") String tid);
+    Observable<BaseResponse<FamilyIdDto>> getFamilyId(@Query("tid") String tid);
 
     /**
      * A GET on the follow path, with user_id moved to the query string instead of the body.
      */
     @GET("user/behavior/follow")
-    e_2<BaseResponse<Boolean>> checkFollow(@Query("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> checkFollow(@Query("user_id") long user_id);
 
     @POST("family/room/leave")
-    e_2<BaseResponse<Boolean>> leaveRoom();
+    Observable<BaseResponse<Boolean>> leaveRoom();
 
     @FormUrlEncoded
     @POST("user/matching/video/action")
-    e_2<BaseResponse<Boolean>> videoMatchAction(@Field("from_user_id") String from_user_id, @Field("to_user_id") String to_user_id, @Field("action") String action);
+    Observable<BaseResponse<Boolean>> videoMatchAction(@Field("from_user_id") String from_user_id, @Field("to_user_id") String to_user_id, @Field("action") String action);
 
     /**
      * Unlike buyCoupleGiftBag, family_id is a String here, so callers pass it as text; task_id is
@@ -277,63 +277,63 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("couple/task/receive")
-    e_2<BaseResponse<Boolean>> receiveCoupleTask(@Field("family_id") String family_id, @Field("task_id") String task_id);
+    Observable<BaseResponse<Boolean>> receiveCoupleTask(@Field("family_id") String family_id, @Field("task_id") String task_id);
 
     /**
      * The only call in this interface whose payload is a String; user_id is also sent as text.
      */
     @FormUrlEncoded
     @POST("user/info/intimacy_update")
-    e_2<BaseResponse<String>> updateIntimacy(@Field("user_id") String user_id);
+    Observable<BaseResponse<String>> updateIntimacy(@Field("user_id") String user_id);
 
     @FormUrlEncoded
     @POST("family/dice_game")
-    e_2<BaseResponse<Boolean>> playDiceGame(@Field("type") int type);
+    Observable<BaseResponse<Boolean>> playDiceGame(@Field("type") int type);
 
     @GET("im/call_check_coin")
-    e_2<BaseResponse<CallStatusInfo>> checkCallCoin(@Query("call_id") String call_id);
+    Observable<BaseResponse<CallStatusInfo>> checkCallCoin(@Query("call_id") String call_id);
 
     @FormUrlEncoded
     @POST("couple_relieve/apply")
-    e_2<BaseResponse<Boolean>> applyCoupleRelieve(@Field("user_id") long user_id, @Field("type") int type);
+    Observable<BaseResponse<Boolean>> applyCoupleRelieve(@Field("user_id") long user_id, @Field("type") int type);
 
     @POST("family/room/create")
-    e_2<BaseResponse<Boolean>> createRoom();
+    Observable<BaseResponse<Boolean>> createRoom();
 
     /**
      * An absolute path, so it ignores any path part of the base URL even though the button/config
      * segment appears twice.
      */
     @GET("/button/config/button/config")
-    e_2<BaseResponse<ButtonConfigDto>> getButtonConfig();
+    Observable<BaseResponse<ButtonConfigDto>> getButtonConfig();
 
     @GET("couple/info")
-    e_2<BaseResponse<GroupCoupleDto>> getCoupleInfo(@Query("user_id") long user_id);
+    Observable<BaseResponse<GroupCoupleDto>> getCoupleInfo(@Query("user_id") long user_id);
 
     @FormUrlEncoded
     @POST("couple_relieve/handle")
-    e_2<BaseResponse<Boolean>> relieveCoupleHandler(@Field("apply_id") int apply_id, @Field("type") int type);
+    Observable<BaseResponse<Boolean>> relieveCoupleHandler(@Field("apply_id") int apply_id, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("user/behavior/black")
-    e_2<BaseResponse<Boolean>> blockUser(@Field("user_id") long user_id);
+    Observable<BaseResponse<Boolean>> blockUser(@Field("user_id") long user_id);
 
     /**
      * A POST with an empty body that still returns a list of bags, so it reads data despite the
      * method.
      */
     @POST("couple/gift/bag")
-    e_2<BaseResponse<List<CoupleBagDto>>> getCoupleGiftBags();
+    Observable<BaseResponse<List<CoupleBagDto>>> getCoupleGiftBags();
 
     //配对直播房间列表
     @GET("live/blind_date/list")
-    e_2<BaseResponse<LiveHomeDto>> getLiveHomeList();
+    Observable<BaseResponse<LiveHomeDto>> getLiveHomeList();
 
     @GET("couple_relieve/info")
-    e_2<BaseResponse<CoupleRelieveInfo>> getCoupleRelieveInfo();
+    Observable<BaseResponse<CoupleRelieveInfo>> getCoupleRelieveInfo();
 
     @POST("family/room/delete")
-    e_2<BaseResponse<Boolean>> deleteRoom();
+    Observable<BaseResponse<Boolean>> deleteRoom();
 
     /**
      * Returns the same CallStatusInfo as checkCallCoin, but as a form POST, so call_id moves from
@@ -341,7 +341,7 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("user/behavior/before_call_accept_check")
-    e_2<BaseResponse<CallStatusInfo>> checkBeforeCallAccept(@Field("call_id") String call_id);
+    Observable<BaseResponse<CallStatusInfo>> checkBeforeCallAccept(@Field("call_id") String call_id);
 
     /**
      * data is sent as an opaque String field. to_user_id is an int here, so only values within int
@@ -349,14 +349,14 @@ public interface ChatApi {
      */
     @FormUrlEncoded
     @POST("gift/set/user_gift_time")
-    e_2<BaseResponse<Boolean>> setUserGiftTime(@Field("data") String data, @Field("to_user_id") int to_user_id, @Field("call_id") String call_id);
+    Observable<BaseResponse<Boolean>> setUserGiftTime(@Field("data") String data, @Field("to_user_id") int to_user_id, @Field("call_id") String call_id);
 
     /**
      * rule and time_type are int form fields sent alongside gift_bag_id.
      */
     @FormUrlEncoded
     @POST("family/gift/bag/send")
-    e_2<BaseResponse<Boolean>> sendAirdropBag(@Field("gift_bag_id") int gift_bag_id, @Field("rule") int rule,
+    Observable<BaseResponse<Boolean>> sendAirdropBag(@Field("gift_bag_id") int gift_bag_id, @Field("rule") int rule,
                                               @Field("time_type") int time_type);
 
 }

@@ -50,7 +50,7 @@ public class FaceBeautyStore {
         data.eyeEnlargingIntensity = faceBeauty.I();//大眼
         data.eyeCircleIntensity = faceBeauty.H();//圆眼
         data.chinIntensity = faceBeauty.C();//下巴
-        data.forHeadIntensity = com.chuanglan.shanyan_sdk.R();//额头
+        data.forHeadIntensity = faceBeauty.R();//额头
         data.noseIntensity = faceBeauty.Y();//鼻子
         data.mouthIntensity = faceBeauty.X();//嘴型
         data.canthusIntensity = faceBeauty.t();//开眼角
@@ -191,7 +191,7 @@ public class FaceBeautyStore {
         if (data.chinIntensity != faceBeauty.C()) {
             faceBeauty.u0(data.chinIntensity);
         }
-        if (data.forHeadIntensity != com.chuanglan.shanyan_sdk.R()) {
+        if (data.forHeadIntensity != faceBeauty.R()) {
             faceBeauty.K0(data.forHeadIntensity);
         }
         if (data.noseIntensity != faceBeauty.Y()) {

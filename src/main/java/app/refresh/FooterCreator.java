@@ -7,10 +7,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import h7.c_2;
-import h7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface FooterCreator {
     @NonNull
-    c_2 createRefreshFooter(@NonNull Context context, @NonNull f_2 view);
+    RefreshFooter createRefreshFooter(@NonNull Context context, @NonNull RefreshLayout view);
 }

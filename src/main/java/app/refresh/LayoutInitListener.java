@@ -5,8 +5,8 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import h7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface LayoutInitListener {
-    void onLayoutInitialized(@NonNull f_2 refreshLayout);
+    void onLayoutInitialized(@NonNull RefreshLayout refreshLayout);
 }

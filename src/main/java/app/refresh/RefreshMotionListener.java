@@ -5,24 +5,24 @@
  */
 package app.refresh;
 
-import h7.c_2;
-import h7.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 public interface RefreshMotionListener extends RefreshListener, StateChangeListener {
 
-    void onHeaderMoving(d_2 header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight);
+    void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight);
 
-    void onHeaderReleased(d_2 header, int headerHeight, int extendHeight);
+    void onHeaderReleased(RefreshHeader header, int headerHeight, int extendHeight);
 
-    void onHeaderStartAnimator(d_2 header, int headerHeight, int extendHeight);
+    void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int extendHeight);
 
-    void onHeaderFinish(d_2 header, boolean success);
+    void onHeaderFinish(RefreshHeader header, boolean success);
 
-    void onFooterMoving(c_2 footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight);
+    void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight);
 
-    void onFooterReleased(c_2 footer, int footerHeight, int extendHeight);
+    void onFooterReleased(RefreshFooter footer, int footerHeight, int extendHeight);
 
-    void onFooterStartAnimator(c_2 footer, int footerHeight, int extendHeight);
+    void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int extendHeight);
 
-    void onFooterFinish(c_2 footer, boolean success);
+    void onFooterFinish(RefreshFooter footer, boolean success);
 }

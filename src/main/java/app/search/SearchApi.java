@@ -1,13 +1,13 @@
 /*
  * Retrofit interface that posts a SetAddressReq as the request body to user/search/start and
- * returns an e_2 yielding a BaseResponse with a String payload.
+ * returns an Observable yielding a BaseResponse with a String payload.
  */
 package app.search;
 
 import com.evsato.lib_common.http.BaseResponse;
 import com.evsato.main.entity.SetAddressReq;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -16,6 +16,6 @@ public interface SearchApi {
 
     //开始查询
     @POST("user/search/start")
-    e_2<BaseResponse<String>> startSearch(@Body SetAddressReq data);
+    Observable<BaseResponse<String>> startSearch(@Body SetAddressReq data);
 
 }

@@ -1,9 +1,15 @@
 package com.evsato.lib_common.base;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Method;
@@ -13,6 +19,13 @@ public class BaseApplication extends Application {
 
     public static BaseApplication getInstance() {
         return instance;
+    }
+
+    private static Activity topActivity;
+
+    /** The activity in front, whichever library started it. */
+    public static Activity getTopActivity() {
+        return topActivity;
     }
 
     private static final com.evsato.lib_common.player.VideoProxy VIDEO_PROXY = new com.evsato.lib_common.player.VideoProxy();
@@ -27,14 +40,52 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         MMKV.initialize(this);
-        ARouter.init(this);
-        registerRoutes("com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+        // Pull-to-refresh and load-more need a header and a footer: a spinner for each.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                topActivity = activity;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                topActivity = activity;
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (topActivity == activity) topActivity = null;
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
+        registerRoutes("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$app");
+        ARouter.init(this);
     }
 
     /**
      * ARouter finds its generated route classes by scanning the installed dex files; where there are
-     * none, the classes are registered by name as ARouter's own auto-register step does.
+     * none, the classes (ARouter's own interceptor service and the app's) are registered by name
+     * before init, as ARouter's own auto-register step does.
      */
     private static void registerRoutes(String... classNames) {
         try {

@@ -8,7 +8,10 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import io.reactivex.ObservableTransformer;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
+import router.ServiceLocator;
 
 /**
  * Sets getLayout(), attaches the presenter from initPresenter(), then runs initView and initData.
@@ -18,6 +21,14 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
     protected P mPresenter;
     protected Context mContext;
     protected CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    /** The list page last asked for. */
+    protected int mPage = 1;
+    private final PublishSubject<Boolean> destroyed = PublishSubject.create();
+
+    /** Ends the stream when this activity is destroyed. */
+    public <T> ObservableTransformer<T, T> bindToLifecycle() {
+        return upstream -> upstream.takeUntil(destroyed);
+    }
 
     protected abstract int getLayout();
 
@@ -25,7 +36,8 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
 
     protected abstract void initView(Bundle saveInstance);
 
-    protected abstract void initData();
+    protected void initData() {
+    }
 
     @SuppressWarnings("unchecked")
     @Override
@@ -33,6 +45,7 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
         super.onCreate(savedInstanceState);
         mContext = this;
         AppManager.getAppManager().addActivity(this);
+        ServiceLocator.getInstance().inject(this);
         setContentView(getLayout());
         mPresenter = initPresenter();
         if (mPresenter != null) {
@@ -54,6 +67,7 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed.onNext(true);
         mCompositeDisposable.clear();
         if (mPresenter != null) {
             mPresenter.detachView();

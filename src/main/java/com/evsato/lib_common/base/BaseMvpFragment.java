@@ -2,9 +2,11 @@ package com.evsato.lib_common.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -16,6 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
+import router.ServiceLocator;
 
 /**
  * Inflates getLayout(), attaches the presenter from initPresenter(), then runs initUI and initData.
@@ -29,6 +32,8 @@ public abstract class BaseMvpFragment<V, P extends BasePresenter<V>> extends and
     /** The page's pull-to-refresh layout, when it has one (set by the page in initUI). */
     public SmartRefreshLayout mSmartRefreshLayout;
     private final PublishSubject<Boolean> viewDestroyed = PublishSubject.create();
+    /** The list page last asked for. */
+    protected int mPage = 1;
 
     /** Ends the stream when this fragment's view is destroyed. */
     public <T> ObservableTransformer<T, T> bindToLifecycle() {
@@ -61,6 +66,7 @@ public abstract class BaseMvpFragment<V, P extends BasePresenter<V>> extends and
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ServiceLocator.getInstance().inject(this);
         mPresenter = initPresenter();
         if (mPresenter != null) {
             mPresenter.attachView((V) this);
@@ -72,6 +78,14 @@ public abstract class BaseMvpFragment<V, P extends BasePresenter<V>> extends and
     @SuppressWarnings("unchecked")
     public <T extends View> T getView(int id) {
         return mRootView == null ? null : (T) mRootView.findViewById(id);
+    }
+
+    /** The view a list shows when it has nothing. */
+    public View getListEmptyView() {
+        TextView empty = new TextView(mContext);
+        empty.setGravity(Gravity.CENTER);
+        empty.setText("暂无数据");
+        return empty;
     }
 
     public void toastTip(String msg) {

@@ -65,7 +65,7 @@ public class SettingsAndCryptoTest {
         assertEquals("http://127.0.0.1:45678/",
                 MMKVUtils.getInstance().decodeString("sp_config_host_url", AppUtils.getHost()));
         assertEquals(shipped, AppUtils.getHost());
-        assertEquals("http://127.0.0.1:45678/user_agreement.html", HelperYuanUtils.getUserAgreement());
+        assertEquals("http://127.0.0.1:45678/h5/agreement", HelperYuanUtils.getUserAgreement());
     }
 
     @Test

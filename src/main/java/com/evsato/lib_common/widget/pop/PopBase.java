@@ -11,16 +11,18 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.evsato.lib_common.base.BaseApplication;
+
 /**
- * Shared frame of the home pops: a vertical panel in a PopupWindow shown at the bottom of the
- * activity window.
+ * Shared frame of the pops: a vertical panel in a PopupWindow shown at the bottom of the activity
+ * window (the activity in front when the pop was made with the application context).
  */
-abstract class PopBase {
+public abstract class PopBase {
     protected final Context context;
     protected final LinearLayout panel;
     protected final PopupWindow popupWindow;
 
-    PopBase(Context context) {
+    protected PopBase(Context context) {
         this.context = context;
         panel = new LinearLayout(context);
         panel.setOrientation(LinearLayout.VERTICAL);
@@ -40,8 +42,9 @@ abstract class PopBase {
     }
 
     public void showPopupWindow() {
-        if (context instanceof Activity && !((Activity) context).isFinishing()) {
-            View anchor = ((Activity) context).getWindow().getDecorView();
+        Activity activity = context instanceof Activity ? (Activity) context : BaseApplication.getTopActivity();
+        if (activity != null && !activity.isFinishing()) {
+            View anchor = activity.getWindow().getDecorView();
             popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         }
     }

@@ -1,7 +1,9 @@
 package com.evsato.mine.entity.req;
 
 /**
- * Body type of an api.ApiService request or answer; no screen of this app reads its fields.
+ * The profile that ImproveInfoActivity sends to user/info/complete; sex 1 male, 2 female.
  */
 public class CompleteReq {
+    public String nickname;
+    public int sex;
 }

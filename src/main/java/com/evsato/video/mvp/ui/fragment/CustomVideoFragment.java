@@ -199,7 +199,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
                 mPage += 1;
             }
         }
-        presenter.loadVideos(mPage);
+        mPresenter.loadVideos(mPage);
     }
 
     public void scrollToTop() {
@@ -500,7 +500,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
      * startCallAfterPermission.
      */
     private void requestCallPermission(int channelType, String account) {
-        mCompositeDisposable.b(new RxPermissions((FragmentActivity) mContext)
+        mCompositeDisposable.add(new RxPermissions((FragmentActivity) mContext)
                 .request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO",
                         "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
                 .subscribe(aBoolean -> startCallAfterPermission(channelType, account, aBoolean)));
@@ -547,7 +547,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
             openVideoOrAuth(position);
         } else if (viewId == R.id.custom_video_img) {
             if (userProvider.getUserInfo().isBoy()) {
-                presenter.openUserInfo(String.valueOf(item.getUser_id()));
+                mPresenter.openUserInfo(String.valueOf(item.getUser_id()));
             } else {
                 openVideoOrAuth(position);
             }

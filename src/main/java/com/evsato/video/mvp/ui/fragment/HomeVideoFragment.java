@@ -42,7 +42,7 @@ import java.util.List;
 import dialog.AlertDialogBuilder;
 
 @Route(path = "/video/HomeVideoFragment")
-public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickListener {
+public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Object>> implements View.OnClickListener {
 
     /**
      * Filled by HomeVideoFragment$$ARouter$$Autowired.inject; onClick dereferences it without a
@@ -210,7 +210,7 @@ public class HomeVideoFragment extends BaseMvpFragment implements View.OnClickLi
      */
     private void subscribeEvents() {
         final HomeVideoFragment fragment = this;
-        mCompositeDisposable.b(RxBus.getInstance()
+        mCompositeDisposable.add(RxBus.getInstance()
                 .toObservable(HelperEvent.class)
                 .compose(bindToLifecycle())
                 .subscribe(helperEvent -> fragment.onHelperEvent(helperEvent)));

@@ -49,7 +49,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnClickListener {
+public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter<Object>> implements View.OnClickListener {
 
     @Autowired
     UserProviderService userProviderService;
@@ -240,16 +240,17 @@ public class HomeVideoPageFragment extends BaseMvpFragment implements View.OnCli
         if (id == R.id.video_page_back_img) {//返回键
             requireActivity().finish();
         } else if (id == R.id.page_video_attention_ly) {
-            // Each action is sent only when ClickUtil.clickerOk() returns true.
+            // Each action is sent only when ClickUtil.clickerOk() returns true. The activity
+            // follows on code 6 (with the user id) and checks a call on code 1.
             if (ClickUtil.clickerOk()) {
-                EventBus.getDefault().post(new EventTo(1));
+                EventBus.getDefault().post(new EventTo(6, recommendBean.getUser_id()));
             }
         } else if (id == R.id.page_video_video_ly) {
             if (ClickUtil.clickerOk()) {
-                // A video request (EventTo 6 with the user id) is sent only for users whose
-                // is_online equals 1; otherwise a toast is shown and nothing is sent.
+                // A video request (EventTo 1) is sent only for users whose is_online equals 1;
+                // otherwise a toast is shown and nothing is sent.
                 if (recommendBean.getIs_online() == 1) {
-                    EventBus.getDefault().post(new EventTo(6, recommendBean.getUser_id()));
+                    EventBus.getDefault().post(new EventTo(1));
                 } else {
                     toastTip("对方不在线");
                 }

@@ -1,0 +1,236 @@
+package login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
+import com.evsato.comemeet.SplashActivity;
+import com.evsato.lib_common.iservice.UserProviderService;
+import com.evsato.lib_common.utils.ClickUtil;
+import com.evsato.lib_common.utils.SPUtils;
+import com.evsato.main.MainActivity;
+import com.evsato.mine.R;
+import com.evsato.mine.mvp.ui.activity.GetCodeActivity;
+import com.evsato.mine.mvp.ui.activity.ImproveInfoActivity;
+import com.evsato.mine.mvp.ui.activity.LoginActivity;
+import com.evsato.mine.mvp.ui.activity.LoginByPhoneActivity;
+import com.netease.nim.uikit.impl.MMKVUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import router.ServiceLocator;
+import stubserver.AppServer;
+
+/** Jobs 1 to 8: the login screens and LoginPresenter against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    private static final String SEEDED_PHONE = "19900000003";
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        MMKVUtils.getInstance().encode("sp_config_host_url", server.url());
+        MMKVUtils.getInstance().encode("is_agree_agreement", 1);
+        MMKVUtils.getInstance().encode("protocol_status", true);
+        Field last = ClickUtil.class.getDeclaredField("lastOperate");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        OneKeyLoginManager.carrier = null;
+        // ARouter initialises once per JVM: point it at this test's application and main looper.
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    static Intent awaitStarted(Class<? extends Activity> cls) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    static void clickText(View view, String text) {
+        View v = findText(view, text);
+        assertNotNull("no view with text " + text, v);
+        v.performClick();
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static PopupWindow latestPop() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private ShanYanOneKeyActivity openOneKeyPage(String phone) {
+        OneKeyLoginManager.carrier = phone == null ? null : () -> server.issueOneKeyToken(phone);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        awaitStarted(ShanYanOneKeyActivity.class);
+        return Robolectric.buildActivity(ShanYanOneKeyActivity.class).setup().get();
+    }
+
+    private GetCodeActivity sendCode(String phone) {
+        LoginByPhoneActivity byPhone = Robolectric.buildActivity(LoginByPhoneActivity.class).setup().get();
+        ((EditText) byPhone.findViewById(R.id.et_phone)).setText(phone);
+        byPhone.findViewById(R.id.btn_get_code).performClick();
+        Intent codeScreen = awaitStarted(GetCodeActivity.class);
+        return Robolectric.buildActivity(GetCodeActivity.class, codeScreen).setup().get();
+    }
+
+    private void enterCode(GetCodeActivity screen, String code) {
+        ((EditText) screen.findViewById(R.id.et_code)).setText(code);
+        screen.findViewById(R.id.btn_login).performClick();
+    }
+
+    @Test
+    public void startDecryptsConfigAndOneKeyLoginOfANewUserCompletesProfileThenMain() {
+        ShanYanOneKeyActivity page = openOneKeyPage("13800000001");
+        UserProviderService user = ServiceLocator.getInstance().getService(UserProviderService.class);
+        assertEquals(3, user.getConfigInfo().share_config.home_tab_config.size());
+        clickText(page.getWindow().getDecorView(), "本机号码一键登录");
+        Intent improve = awaitStarted(ImproveInfoActivity.class);
+        ImproveInfoActivity info = Robolectric.buildActivity(ImproveInfoActivity.class, improve).setup().get();
+        await(() -> ((EditText) info.findViewById(R.id.et_nickname)).length() > 0);
+        info.findViewById(R.id.btn_submit).performClick();
+        awaitStarted(MainActivity.class);
+
+        // A saved session goes straight to the main screen on the next start.
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        awaitStarted(MainActivity.class);
+    }
+
+    @Test
+    public void oneKeyWithoutNumberFallsBackToChoicesAndBackCancels() {
+        ShanYanOneKeyActivity page = openOneKeyPage(null);
+        clickText(page.getWindow().getDecorView(), "本机号码一键登录");
+        awaitStarted(LoginActivity.class);
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void phoneLoginRefusesAWrongCodeAndAcceptsTheSentOne() {
+        GetCodeActivity screen = sendCode(SEEDED_PHONE);
+        String code = server.lastCode(SEEDED_PHONE);
+        enterCode(screen, code.equals("0000") ? "1111" : "0000");
+        await(() -> "登录失败，请检查验证码".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        enterCode(screen, code);
+        awaitStarted(MainActivity.class);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void weChatNotInstalledToastsAndQqIsNotOpen() {
+        LoginActivity choices = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        choices.findViewById(R.id.btn_login_wechat).performClick();
+        assertEquals("手机未安装微信", ShadowToast.getTextOfLatestToast());
+        choices.findViewById(R.id.btn_login_qq).performClick();
+        assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void agreementMustBeAcceptedBeforeAChoiceAndTheCheckboxIsShared() {
+        MMKVUtils.getInstance().encode("is_agree_agreement", 0);
+        LoginActivity choices = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        choices.findViewById(R.id.btn_login_phone).performClick();
+        PopupWindow pop = latestPop();
+        assertTrue(pop.isShowing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        clickText(pop.getContentView(), "同意");
+        assertEquals(1, MMKVUtils.getInstance().decodeInt("is_agree_agreement"));
+        choices.findViewById(R.id.btn_login_phone).performClick();
+        awaitStarted(LoginByPhoneActivity.class);
+
+        // The one-key page's checkbox state decides whether its own buttons go on.
+        ShanYanOneKeyActivity page = openOneKeyPage(SEEDED_PHONE);
+        clickText(page.getWindow().getDecorView(), "同意《用户协议》和《隐私政策》和");
+        assertFalse(MMKVUtils.getInstance().decodeBoolean("protocol_status"));
+        clickText(page.getWindow().getDecorView(), "其他手机号登录");
+        assertEquals("请阅读并勾选协议", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bannedAccountIsRestoredFromTheDialogOrCancelled() {
+        server.banPhone(SEEDED_PHONE, "账号已注销");
+        GetCodeActivity screen = sendCode(SEEDED_PHONE);
+        enterCode(screen, server.lastCode(SEEDED_PHONE));
+        await(() -> latestPop() != null);
+        View dialog = latestPop().getContentView();
+        assertNotNull(findText(dialog, "账号已注销"));
+        clickText(dialog, "恢复使用");
+        awaitStarted(MainActivity.class);
+    }
+
+    @Test
+    public void activationIsUploadedOnce() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> SPUtils.getInt("is_upload_oaid", 0) == 1);
+    }
+}
