@@ -40,8 +40,8 @@ final class Routes {
         List<String> avatars = st.byId.values().stream().filter(u -> u.is_complete == 1).sorted(Comparator.comparingLong(u -> u.id))
                 .limit(3).map(u -> url + u.icon).collect(Collectors.toList());
         Map<String, Object> nav = map(
-                "nav_1", map("bg_img", url + "img/nav1.png", "img_list", avatars, "link", "laiyu://radar?type=2", "title_1", "视频速配"),
-                "nav_2", map("bg_img", url + "img/nav2.png", "link", "laiyu://radar?type=1", "title_1", "语音速配"),
+                "nav_1", map("bg_img", url + "img/nav1.png", "img_list", avatars, "link", "laiyu://join_video_match", "title_1", "视频速配"),
+                "nav_2", map("bg_img", url + "img/nav2.png", "link", "laiyu://join_voice_match", "title_1", "语音速配"),
                 "nav_3", map("bg_img", url + "img/nav3.png", "link", url + "h5/activity", "title_1", "活动"));
         Map<String, Object> share = map("home_tab_config", tabs, "home_top_nav", nav, "is_limit_from_channel", 0, "my", myMenu(url));
         Map<String, Object> sys = map("home_banner", banners(a, 0, 1), "is_open_im_anti_new", 0, "login_open_setting", map("wechat", 1),
@@ -125,7 +125,9 @@ final class Routes {
 
     static Object userJson(AppServer a, ServerState.User u, ServerState.User viewer) {
         return map("user_id", u.id, "nickname", u.nickname, "icon", a.url() + u.icon, "sex", u.sex, "age", u.age,
-                "city", u.city, "sign", u.sign, "coin", u == viewer ? u.coin : null, "price", u.price,
+                "city", u.city, "sign", u.sign, "desc", u.sign, "tags", u.age + "岁 · " + u.city,
+                "picture", u.sign == null ? List.of() : List.of(a.url() + "img/p" + u.id + "_1.png", a.url() + "img/p" + u.id + "_2.png"),
+                "coin", u == viewer ? u.coin : null, "price", u.price,
                 "is_complete", u.is_complete, "is_ban_msg", u.banned ? u.banMsg : "",
                 "is_accost", viewer.accosted.contains(u.id) ? 1 : 0, "is_follow", viewer.follows.contains(u.id) ? 1 : 0);
     }

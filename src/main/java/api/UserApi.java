@@ -14,8 +14,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * The user-service calls of the home tab: own info, recommend pages, the radar coin check and
- * recharge orders.
+ * The user-service calls of the home tab: own info, recommend pages, accost, headlines, the radar
+ * coin check and recharge orders.
  */
 public interface UserApi {
     @GET("user/info/my")
@@ -23,6 +23,13 @@ public interface UserApi {
 
     @GET("user/recommend/list")
     Observable<BaseResponse<List<UserInfo>>> getRecommendList(@Query("type") int type, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("user/behavior/accost")
+    Observable<BaseResponse<Boolean>> accost(@Field("user_id") long userId);
+
+    @GET("user/headline/list")
+    Observable<BaseResponse<List<String>>> getHeadlines();
 
     @GET("user/radar/check")
     Observable<BaseResponse<Map<String, Object>>> radarCheck(@Query("type") int type);

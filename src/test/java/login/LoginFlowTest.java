@@ -5,23 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
 import com.evsato.comemeet.SplashActivity;
 import com.evsato.lib_common.iservice.UserProviderService;
-import com.evsato.lib_common.utils.ClickUtil;
 import com.evsato.lib_common.utils.SPUtils;
 import com.evsato.main.MainActivity;
 import com.evsato.mine.R;
@@ -40,12 +35,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import router.ServiceLocator;
 import stubserver.AppServer;
+import stubserver.AppTestSupport;
+
+import static stubserver.AppTestSupport.await;
+import static stubserver.AppTestSupport.awaitStarted;
+import static stubserver.AppTestSupport.clickText;
+import static stubserver.AppTestSupport.findText;
+import static stubserver.AppTestSupport.latestPop;
 
 /** Jobs 1 to 8: the login screens and LoginPresenter against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,76 +55,12 @@ public class LoginFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start();
-        MMKVUtils.getInstance().encode("sp_config_host_url", server.url());
-        MMKVUtils.getInstance().encode("is_agree_agreement", 1);
-        MMKVUtils.getInstance().encode("protocol_status", true);
-        Field last = ClickUtil.class.getDeclaredField("lastOperate");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-        OneKeyLoginManager.carrier = null;
-        // ARouter initialises once per JVM: point it at this test's application and main looper.
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+        server = AppTestSupport.startApp();
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
-    }
-
-    static Intent awaitStarted(Class<? extends Activity> cls) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    static void clickText(View view, String text) {
-        View v = findText(view, text);
-        assertNotNull("no view with text " + text, v);
-        v.performClick();
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static PopupWindow latestPop() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private ShanYanOneKeyActivity openOneKeyPage(String phone) {

@@ -9,10 +9,25 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evsato.lib_common.entity.NewUserGiftInfoDto;
+import com.evsato.lib_common.entity.NewUserPopIDto;
+import com.evsato.lib_common.event.HelperEvent;
+import com.evsato.lib_common.event.MessageEvent;
+import com.evsato.lib_common.http.BaseResponse;
+import com.evsato.lib_common.http.ResponseObserver;
+import com.evsato.lib_common.http.RetrofitManager;
+import com.evsato.lib_common.utils.RxUtil;
+
+import java.util.List;
+
+import api.UserApi;
+import io.reactivex.disposables.CompositeDisposable;
+import rxbus.RxBus;
 
 /**
  * The main screen: a home tab and a video tab, each a fragment fetched by its route and shown in
  * the container; the fragments are created once and kept (hidden) when the other tab is shown.
+ * The server's headlines and new-user gift go to the tabs as bus events.
  */
 @Route(path = "/main/MainActivity")
 public class MainActivity extends AppCompatActivity {
@@ -20,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
     private final Fragment[] tabs = new Fragment[TAB_PATHS.length];
     private TextView[] tabButtons;
     private int currentTab = -1;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +47,34 @@ public class MainActivity extends AppCompatActivity {
             tabButtons[i].setOnClickListener(v -> showTab(index));
         }
         showTab(0);
+        loadHomeNotices();
+    }
+
+    private void loadHomeNotices() {
+        UserApi api = RetrofitManager.getInstance().createUserApi(UserApi.class);
+        disposables.add(api.getHeadlines().compose(RxUtil.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<List<String>>>() {
+                    @Override
+                    public void onSuccess(BaseResponse<List<String>> response) {
+                        RxBus.getDefault().post(new MessageEvent(response.getData()));
+                    }
+                }));
+        disposables.add(api.getNewUserGift().compose(RxUtil.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<NewUserGiftInfoDto>>() {
+                    @Override
+                    public void onSuccess(BaseResponse<NewUserGiftInfoDto> response) {
+                        NewUserGiftInfoDto gift = response.getData();
+                        if (gift != null) {
+                            RxBus.getDefault().post(new HelperEvent(1099, new NewUserPopIDto(gift.left_img, 1, gift.active_time)));
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public void showTab(int index) {

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.AppServer;
+import stubserver.AppTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
@@ -38,8 +39,8 @@ public class VideoScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start();
-        VideoTestSupport.signIn(server, "13700000001", "{\"sex\":1,\"is_real\":1}");
+        server = AppTestSupport.startApp();
+        AppTestSupport.signIn(server, "13700000001", "{\"sex\":1,\"is_real\":1}");
     }
 
     @After
@@ -56,7 +57,7 @@ public class VideoScreensTest {
         assertEquals("热门", pager.getAdapter().getPageTitle(0));
         CustomVideoFragment grid = (CustomVideoFragment) ((FragmentVpAdapter) pager.getAdapter()).getItem(0);
         // The first visible page refreshes by itself: 16 users, 6 a page.
-        VideoTestSupport.waitFor(() -> count(grid) == 6);
+        AppTestSupport.await(() -> count(grid) == 6);
         assertEquals(6, count(grid));
         return grid;
     }
@@ -65,9 +66,9 @@ public class VideoScreensTest {
     public void hotTabGridPagesFromTheServerAndRetriesAfterAnError() throws Exception {
         CustomVideoFragment grid = openVideoTab();
         grid.requestVideos(false);
-        VideoTestSupport.waitFor(() -> count(grid) == 12);
+        AppTestSupport.await(() -> count(grid) == 12);
         grid.requestVideos(false);
-        VideoTestSupport.waitFor(() -> count(grid) == 16);
+        AppTestSupport.await(() -> count(grid) == 16);
         assertEquals(16, count(grid));
 
         // Offline, a refresh shows the error page; tapping it back online loads page 1 again.
@@ -75,12 +76,12 @@ public class VideoScreensTest {
         android.net.NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         grid.refreshLayout.autoRefresh();
-        VideoTestSupport.waitFor(() -> VideoTestSupport.findText(grid.getView(), "网络异常，点击重试") != null);
-        android.widget.TextView error = VideoTestSupport.findText(grid.getView(), "网络异常，点击重试");
+        AppTestSupport.await(() -> AppTestSupport.findText(grid.getView(), "网络异常，点击重试") != null);
+        android.widget.TextView error = AppTestSupport.findText(grid.getView(), "网络异常，点击重试");
         assertNotNull(error);
         shadowOf(cm).setActiveNetworkInfo(online);
         error.performClick();
-        VideoTestSupport.waitFor(() -> count(grid) == 6);
+        AppTestSupport.await(() -> count(grid) == 6);
         assertEquals(6, count(grid));
         assertTrue(grid.recyclerView.isShown());
     }
@@ -93,22 +94,22 @@ public class VideoScreensTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         HomeVideosActivity videos = Robolectric.buildActivity(HomeVideosActivity.class, intent).setup().get();
         ViewPager2 pager = videos.findViewById(R.id.video_viewpager);
-        VideoTestSupport.waitFor(() -> VideoTestSupport.findText(pager, opened.getNickName()) != null);
+        AppTestSupport.await(() -> AppTestSupport.findText(pager, opened.getNickName()) != null);
         assertEquals(2, pager.getCurrentItem());
-        assertNotNull(VideoTestSupport.findText(pager, opened.getNickName()));
+        assertNotNull(AppTestSupport.findText(pager, opened.getNickName()));
 
         // Reaching the second-to-last card loads page 2 behind it.
         pager.setCurrentItem(4, false);
-        VideoTestSupport.waitFor(() -> pager.getAdapter().getItemCount() == 12);
+        AppTestSupport.await(() -> pager.getAdapter().getItemCount() == 12);
         assertEquals(12, pager.getAdapter().getItemCount());
 
         // Follow on the page: the server marks it and the grid hears of it.
         RecommendBean shown = ((HomeVideoAdapter) grid.recyclerView.getAdapter()).getItem(4);
-        VideoTestSupport.waitFor(() -> VideoTestSupport.findText(pager, "+关注") != null);
-        ((View) VideoTestSupport.findText(pager, "+关注").getParent()).performClick();
-        VideoTestSupport.waitFor(() -> shown.getIs_follow() == 1);
+        AppTestSupport.await(() -> AppTestSupport.findText(pager, "+关注") != null);
+        ((View) AppTestSupport.findText(pager, "+关注").getParent()).performClick();
+        AppTestSupport.await(() -> shown.getIs_follow() == 1);
         assertEquals(1, shown.getIs_follow());
-        assertNotNull(VideoTestSupport.findText(pager, "已关注"));
+        assertNotNull(AppTestSupport.findText(pager, "已关注"));
 
         // The back button finishes the pager.
         pager.findViewById(R.id.video_page_back_img).performClick();

@@ -22,7 +22,7 @@ import api.UserApi;
 
 /**
  * One home tab: the server's recommended users of this tab's type, a page at a time; pull down
- * reloads page 1, pull up loads the next page.
+ * reloads page 1, pull up loads the next page; a row's accost button accosts that user.
  */
 public class RecommendUserFragment extends BaseMvpFragment<Object, BasePresenter<Object>> {
     private static final String ARG_TYPE = "type";
@@ -70,6 +70,8 @@ public class RecommendUserFragment extends BaseMvpFragment<Object, BasePresenter
         adapter = new RecommendAdapter(type);
         adapter.setMode(mode);
         recyclerView.setAdapter(adapter);
+        adapter.addChildClickViewIds(R.id.iv_accost);
+        adapter.setOnItemChildClickListener((a, view, position) -> accost(position));
         mSmartRefreshLayout.setOnRefreshListener(layout -> loadPage(1));
         mSmartRefreshLayout.setOnLoadMoreListener(layout -> loadPage(page + 1));
     }
@@ -93,6 +95,24 @@ public class RecommendUserFragment extends BaseMvpFragment<Object, BasePresenter
         if (adapter != null) {
             loadPage(1);
         }
+    }
+
+    private void accost(int position) {
+        mCompositeDisposable.add(RetrofitManager.getInstance().createUserApi(UserApi.class)
+                .accost(adapter.getData().get(position).getUser_id())
+                .compose(RxUtil.applySchedulers())
+                .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
+                    @Override
+                    public void onSuccess(BaseResponse<Boolean> response) {
+                        adapter.onAccostSuccess(position);
+                        adapter.notifyItemChanged(position);
+                    }
+
+                    @Override
+                    public void onFail(int errCode, String errMsg) {
+                        toastTip(errMsg);
+                    }
+                }));
     }
 
     private void loadPage(int wanted) {
