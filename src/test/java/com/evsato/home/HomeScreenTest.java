@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 import stubserver.AppTestSupport;
@@ -91,6 +92,8 @@ public class HomeScreenTest {
         await(() -> page.getAdapter().getData().get(0).getIs_accost() == 1);
         assertEquals(ChatSoundPlayer.RingerTypeEnum.ACCOST, ChatSoundPlayer.getInstance().getLastPlayed());
         await(() -> page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_chat_accost_icon).getVisibility() == View.VISIBLE);
+        page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_accost).performClick();
+        await(() -> "已经搭讪过了".equals(ShadowToast.getTextOfLatestToast()));
 
         // No coins: the voice radar opens the recharge pop, and an order stays unpaid.
         home.getView(R.id.head_home_sec_one_img).performClick();

@@ -335,7 +335,7 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
 
   /**
    * Each of the three bus subscriptions is bound to this fragment's lifecycle with bindToLifecycle
-   * and passed to mCompositeDisposable.b.
+   * and passed to mCompositeDisposable.add.
    */
   private void subscribeEvents() {
     mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class)
@@ -752,8 +752,8 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
   }
 
   /**
-   * Works on the page the pager currently shows: it calls o() on that page's refresh layout, then
-   * smooth-scrolls its list to position 0. It uses customLayoutManager when d_2.c() or the app
+   * Works on the page the pager currently shows: it calls autoRefresh() on that page's refresh layout, then
+   * smooth-scrolls its list to position 0. It uses customLayoutManager when the package name or the app
    * label matches one of three fixed values, and defaultLayoutManager otherwise; pages without a
    * refresh layout are skipped.
    */

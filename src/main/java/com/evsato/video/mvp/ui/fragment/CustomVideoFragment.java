@@ -173,7 +173,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     }
 
     /**
-     * When NetworkUtils.c() is false, shows the page-state error view and makes no request;
+     * When NetworkUtils.isConnected() is false, shows the page-state error view and makes no request;
      * otherwise it reloads from page 1.
      */
     private void handleRefresh(RefreshLayout refreshLayout) {
@@ -641,7 +641,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
      * is looked up, and if that row is not laid out the method returns without recording a
      * position. The player is detached from any old parent and inserted at index 0 of the row's
      * container, behind the row's other children. It then starts muted and is flagged with onError
-     * when NetworkUtils.c() is false.
+     * when NetworkUtils.isConnected() is false.
      */
     private void playVideo(int position) {
         if (position >= adapter.getItemCount()) {

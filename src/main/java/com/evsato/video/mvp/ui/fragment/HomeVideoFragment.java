@@ -241,7 +241,7 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
         if (index == currentPage) {
             if (customVideoFragment != null) {
                 if (customVideoFragment.refreshLayout != null) {
-                    // Calls o() on the child page's refreshLayout, then scrolls to the top only if
+                    // Calls autoRefresh() on the child page's refreshLayout, then scrolls to the top only if
                     // the child's recyclerView is also present.
                     customVideoFragment.refreshLayout.autoRefresh();
                     if (customVideoFragment.recyclerView != null) {

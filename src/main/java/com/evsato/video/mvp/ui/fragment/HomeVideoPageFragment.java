@@ -4,8 +4,8 @@
  * RecommendBean into the arguments. initUI reads them back and binds the views, and initData then
  * fills those views, so initUI has to run first. Playback is started after a 150 ms delay through
  * the handler, started again in onResume and released in onPause and onDestroyView. Clicks and
- * incoming EventTo messages are exchanged through c_2.c(), which the page passes itself to in
- * initData and again in onDestroyView.
+ * incoming EventTo messages are exchanged through EventBus.getDefault(), which the page registers with in
+ * initData and unregisters from in onDestroyView.
  */
 package com.evsato.video.mvp.ui.fragment;
 
@@ -121,7 +121,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
 
     @Override
     protected void initData() {
-        // Paired with c_2.c().q(this) in onDestroyView, so each call made here is matched when the
+        // Paired with EventBus.getDefault().unregister(this) in onDestroyView, so each call made here is matched when the
         // view is torn down.
         EventBus.getDefault().register(this);
         if (recommendBean != null) {
@@ -353,7 +353,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
     }
 
     /**
-     * If NetworkUtils.c() returns false, e(false) is called on the layout that triggered the
+     * If NetworkUtils.isConnected() returns false, finishRefresh(false) is called on the layout that triggered the
      * refresh; otherwise an EventTo with code 4 and empty data is sent.
      */
     private static void refreshIfOnline(RefreshLayout mRefreshLayout) {
@@ -390,7 +390,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
         Utils.logE("正在播放... ");
         videoView.start();
         videoView.setMute(false);
-        // When NetworkUtils.c() returns false, onError is called on the view right after start.
+        // When NetworkUtils.isConnected() returns false, onError is called on the view right after start.
         if (!NetworkUtils.isConnected()) {
             videoView.onError();
         }
