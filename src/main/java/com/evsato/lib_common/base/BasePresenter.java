@@ -1,10 +1,10 @@
 package com.evsato.lib_common.base;
 
+import com.evsato.lib_common.utils.RxUtil;
+
 import io.reactivex.ObservableTransformer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the attached view and the requests started for it; detaching the view disposes them.
@@ -30,7 +30,8 @@ public class BasePresenter<V> {
         compositeDisposable.add(disposable);
     }
 
+    /** The presenters' name for RxUtil.applySchedulers. */
     public static <T> ObservableTransformer<T, T> applySchedulers() {
-        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return RxUtil.applySchedulers();
     }
 }
