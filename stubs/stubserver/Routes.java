@@ -42,7 +42,7 @@ final class Routes {
         Map<String, Object> nav = map(
                 "nav_1", map("bg_img", url + "img/nav1.png", "img_list", avatars, "link", "laiyu://join_video_match", "title_1", "视频速配"),
                 "nav_2", map("bg_img", url + "img/nav2.png", "link", "laiyu://join_voice_match", "title_1", "语音速配"),
-                "nav_3", map("bg_img", url + "img/nav3.png", "link", url + "h5/activity", "title_1", "活动"));
+                "nav_3", map("bg_img", url + "img/nav3.png", "link", "webview://" + url + "h5/activity", "title_1", "活动"));
         Map<String, Object> share = map("home_tab_config", tabs, "home_top_nav", nav, "is_limit_from_channel", 0, "my", myMenu(url));
         Map<String, Object> sys = map("home_banner", banners(a, 0, 1), "is_open_im_anti_new", 0, "login_open_setting", map("wechat", 1),
                 "is_verified", false, "common_api_scheme", "http", "common_domain", url.substring(7, url.length() - 1));

@@ -122,6 +122,14 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aRefusedPhoneNumberShowsTheServersMessage() {
+        LoginByPhoneActivity byPhone = Robolectric.buildActivity(LoginByPhoneActivity.class).setup().get();
+        ((EditText) byPhone.findViewById(R.id.et_phone)).setText("123");
+        byPhone.findViewById(R.id.btn_get_code).performClick();
+        await(() -> "手机号格式不正确".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void weChatNotInstalledToastsAndQqIsNotOpen() {
         LoginActivity choices = Robolectric.buildActivity(LoginActivity.class).setup().get();
         choices.findViewById(R.id.btn_login_wechat).performClick();

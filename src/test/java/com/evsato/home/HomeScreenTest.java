@@ -3,6 +3,7 @@ package com.evsato.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static stubserver.AppTestSupport.await;
 import static stubserver.AppTestSupport.awaitStarted;
 import static stubserver.AppTestSupport.clickText;
@@ -10,6 +11,8 @@ import static stubserver.AppTestSupport.findText;
 import static stubserver.AppTestSupport.latestPop;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +22,7 @@ import com.evsato.home.adapter.HomePicVideoAdapter;
 import com.evsato.home.mvp.ui.activity.SearchActivity;
 import com.evsato.home.mvp.ui.fragment.HomeFragment;
 import com.evsato.home.mvp.ui.fragment.RecommendUserFragment;
+import com.evsato.lib_common.base.BaseWebViewActivity;
 import com.evsato.lib_common.nim.ChatSoundPlayer;
 import com.evsato.main.MainActivity;
 import com.evsato.video.mvp.ui.fragment.HomeVideoFragment;
@@ -108,6 +112,17 @@ public class HomeScreenTest {
         HomeFragment next = (HomeFragment) openMain().getTabFragment(0);
         await(() -> next.getView(R.id.sv_message).isShown());
         assertTrue(((android.widget.TextView) next.getView(R.id.sv_message)).getText().toString().contains("搭讪了"));
+    }
+
+    @Test
+    public void thirdHeaderImageOpensTheServersPage() {
+        HomeFragment home = (HomeFragment) openMain().getTabFragment(0);
+        await(() -> home.getView(R.id.head_home_sec_two_img).isShown());
+        home.getView(R.id.head_home_sec_two_img).performClick();
+        BaseWebViewActivity page = Robolectric.buildActivity(BaseWebViewActivity.class,
+                awaitStarted(BaseWebViewActivity.class)).setup().get();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(server.url() + "h5/activity", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -11,12 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the page named by the "url" extra in a WebView, with the "title" extra as the screen title.
+ * A "webview://" link opens the address that follows the prefix.
  */
 public class BaseWebViewActivity extends AppCompatActivity {
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_FROM = "from";
+    private static final String WEBVIEW_SCHEME = "webview://";
 
     public static void start(Context context, String title, String url, int type, int from) {
         Intent intent = new Intent(context, BaseWebViewActivity.class);
@@ -42,7 +44,7 @@ public class BaseWebViewActivity extends AppCompatActivity {
         }
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
-            webView.loadUrl(url);
+            webView.loadUrl(url.startsWith(WEBVIEW_SCHEME) ? url.substring(WEBVIEW_SCHEME.length()) : url);
         }
     }
 }

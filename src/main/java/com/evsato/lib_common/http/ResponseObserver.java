@@ -2,12 +2,15 @@ package com.evsato.lib_common.http;
 
 import android.util.Log;
 
+import com.evsato.lib_common.utils.Utils;
+
 import io.reactivex.observers.DisposableObserver;
 
 /**
  * Splits a server answer: code 200 goes to onSuccess, any other code to onFail(code, msg). A request
  * that gets no answer (network or parse failure) goes to onFail(ERROR_NETWORK, message), or, when a
- * view was given and waits on it, to popShow() instead.
+ * view was given and waits on it, to popShow() instead. A refused request that a view waits on shows
+ * the server's message as a toast.
  */
 public abstract class ResponseObserver<T extends BaseResponse<?>> extends DisposableObserver<T> {
     public static final int ERROR_NETWORK = -1;
@@ -28,6 +31,9 @@ public abstract class ResponseObserver<T extends BaseResponse<?>> extends Dispos
 
     public void onFail(int errCode, String errMsg) {
         Log.w(TAG, "request failed: " + errCode + " " + errMsg);
+        if (view != null) {
+            Utils.toast(errMsg);
+        }
     }
 
     /** Called when a request that a view waits on got no answer. */

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.AudioManager;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class CommonUtil {
     /**
      * Opens a link: http(s) addresses in the web page screen (position and from are passed on as its
      * type and from), app links laiyu://path through ARouter (join_vip is the VIP page, a path
-     * starting with '/' is a route).
+     * starting with '/' is a route), laiyu://toast?… as a toast of the text it carries.
      */
     public static void performLink(Activity activity, ConfigInfo.MineInfo info, int position, int from) {
         if (info == null || TextUtils.isEmpty(info.link)) return;
@@ -76,8 +77,11 @@ public class CommonUtil {
         if (link.startsWith(APP_SCHEME)) {
             String path = link.substring(APP_SCHEME.length());
             int query = path.indexOf('?');
+            String text = query >= 0 ? path.substring(query + 1) : "";
             if (query >= 0) path = path.substring(0, query);
-            if ("join_vip".equals(path)) {
+            if ("toast".equals(path)) {
+                Utils.toast(Uri.decode(text.substring(text.indexOf('=') + 1)));
+            } else if ("join_vip".equals(path)) {
                 ARouter.getInstance().build("/mine/VipActivity").navigation(activity);
             } else if (path.startsWith("/")) {
                 ARouter.getInstance().build(path).navigation(activity);
