@@ -11,8 +11,10 @@ for file in "$out"/aar-files/*.aar; do
   aar="$out/aars/$(basename "$file" .aar)"
   if [ ! -d "$aar" ]; then
     mkdir -p "$aar" && unzip -q -o "$file" -d "$aar"
-    # Debian's aapt reads ids declared as <item type="id">, not aapt2's <id> tag
-    [ -d "$aar/res" ] && find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
+    # Debian's aapt reads ids declared as <item type="id">, not aapt2's <id> tag, and refuses a format
+    # given again to a framework attribute (android:...) in a styleable
+    [ -d "$aar/res" ] && find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i -e 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' \
+      -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   fi
   [ -f "$aar/classes.jar" ] && unzip -q -o "$aar/classes.jar" -d "$out/classes" -x 'META-INF/*' >/dev/null 2>&1
   for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/*' >/dev/null 2>&1; done

@@ -65,6 +65,13 @@ public class VideoScreensTest {
     @Test
     public void hotTabGridPagesFromTheServerAndRetriesAfterAnError() throws Exception {
         CustomVideoFragment grid = openVideoTab();
+        // A card's height follows its ratio: 1:1.25 in the first column, 1:1.53 in the second.
+        AppTestSupport.await(() -> grid.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        View first = grid.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_video_cl);
+        View second = grid.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_video_cl);
+        assertTrue(first.getWidth() > 0);
+        assertEquals(first.getWidth() * 1.25, first.getHeight(), 1);
+        assertEquals(second.getWidth() * 1.53, second.getHeight(), 1);
         grid.requestVideos(false);
         AppTestSupport.await(() -> count(grid) == 12);
         grid.requestVideos(false);
