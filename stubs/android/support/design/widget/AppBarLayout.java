@@ -1,5 +1,6 @@
 /*
- * Stand-in for the support design library's AppBarLayout (not served), with the two members
+ * Stand-in for the support design library's AppBarLayout (the app is on androidx; the design library
+ * would bring the whole support library beside it), with the two members
  * SmartRefreshLayout kernel 2.0.5 calls: a vertical LinearLayout that keeps offset listeners and
  * scrolls by the height of its children.
  */

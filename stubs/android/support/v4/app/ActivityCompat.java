@@ -1,5 +1,7 @@
-// Stand-in for the support-library ActivityCompat that ARouter 1.5.2 calls (the support library is
-// not served): starts the activity through the context, as the framework does.
+// Stand-in for the support-library ActivityCompat that ARouter 1.5.2 calls. The app is on androidx and
+// leaves ARouter's support-v4 out, as an Android build's jetifier would (the real support-v4 would bring
+// a second Fragment type that ARouter's routes miss): starts the activity through the context, as the
+// framework does.
 package android.support.v4.app;
 
 import android.app.Activity;
