@@ -97,6 +97,11 @@ public class AppServer {
         st.userFor(phone).coin = coins;
     }
 
+    /** Whether a device (by oaid, android id or IMEI, the first given) has reported its activation. */
+    public boolean activated(String device) {
+        return st.devices.containsKey(device);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Object[] out;
         try {

@@ -241,11 +241,16 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 }));
     }
 
+    /** Failed IM logins retried in a row; after NIM_LOGIN_RETRIES the login gives up. */
+    private int nimLoginRetries;
+    private static final int NIM_LOGIN_RETRIES = 3;
+
     public void loginNim(Activity act, String userId, String token, LoginDto loginDto, int type) {
         AbsNimLog.i("TAG", "云信执行登录");
         NimUIKit.login(new LoginInfo(userId, token, null, 0), new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
+                nimLoginRetries = 0;
                 onNimLoginSuccess(act, userId, token, loginDto, type);
             }
 
@@ -255,8 +260,11 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                     AbsNimLog.i("TAG", "云信账号密码错误");
                     Intent intent = new Intent(act, LoginActivity.class);
                     act.startActivity(intent);
-                } else {
+                } else if (nimLoginRetries++ < NIM_LOGIN_RETRIES) {
                     loginNim(act, userId, token, loginDto, type);
+                } else {
+                    nimLoginRetries = 0;
+                    ToastUtil.showToast(act, "登录失败，请退出后重试");
                 }
                 if (act instanceof SplashActivity) {
                     act.finish();
@@ -513,15 +521,21 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 }
             }, 1000);
         } else {
-            addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaid1[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
-                    AppUtils.getOrigMacAddr(BaseApplication.getInstance()), humeChannel, channel, adName, callbackType, adId, req_id, track_id, active_time)
-                    .compose(BasePresenter.applySchedulers())
-                    .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
-                        @Override
-                        public void onSuccess(BaseResponse<Boolean> response) {
-                        }
-                    })
-            );
+            // Waits for the asynchronous oaid look-up as the default channel does.
+            Utils.runOnUiThreadDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaid1[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
+                            AppUtils.getOrigMacAddr(BaseApplication.getInstance()), humeChannel, channel, adName, callbackType, adId, req_id, track_id, active_time)
+                            .compose(BasePresenter.applySchedulers())
+                            .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {
+                                @Override
+                                public void onSuccess(BaseResponse<Boolean> response) {
+                                }
+                            })
+                    );
+                }
+            }, TextUtils.isEmpty(oaid) ? 1000 : 0);
         }
     }
 

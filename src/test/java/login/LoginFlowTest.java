@@ -25,6 +25,7 @@ import com.evsato.mine.mvp.ui.activity.ImproveInfoActivity;
 import com.evsato.mine.mvp.ui.activity.LoginActivity;
 import com.evsato.mine.mvp.ui.activity.LoginByPhoneActivity;
 import com.netease.nim.uikit.impl.MMKVUtils;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.After;
 import org.junit.Before;
@@ -176,5 +177,13 @@ public class LoginFlowTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         await(() -> SPUtils.getInt("is_upload_oaid", 0) == 1);
+    }
+
+    @Test
+    public void anotherChannelsActivationCarriesTheOaidOnceItIsFound() {
+        new LoginPresenter().reportActivation(null, 0, null, "huawei", null, null);
+        String[] oaid = new String[1];
+        UMConfigure.getOaid(RuntimeEnvironment.getApplication(), found -> oaid[0] = found);
+        await(() -> oaid[0] != null && server.activated(oaid[0]));
     }
 }

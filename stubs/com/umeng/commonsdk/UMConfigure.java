@@ -1,9 +1,12 @@
 // Stand-in for the umeng common SDK (not served): the device's advertising id (OAID). No device id
-// service exists here, so the device gets a random id once and keeps it.
+// service exists here, so the device gets a random id once and keeps it; the answer comes later on
+// the main thread, as the SDK's look-up is asynchronous.
 package com.umeng.commonsdk;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.UUID;
 
@@ -19,6 +22,7 @@ public class UMConfigure {
             oaid = UUID.randomUUID().toString();
             sp.edit().putString("oaid", oaid).apply();
         }
-        listener.onGetOaid(oaid);
+        String found = oaid;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onGetOaid(found));
     }
 }

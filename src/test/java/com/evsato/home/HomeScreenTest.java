@@ -10,14 +10,20 @@ import static stubserver.AppTestSupport.clickText;
 import static stubserver.AppTestSupport.findText;
 import static stubserver.AppTestSupport.latestPop;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evsato.comemeet.SplashActivity;
+import com.evsato.home.adapter.CarouselViewPager;
 import com.evsato.home.adapter.HomePicVideoAdapter;
 import com.evsato.home.mvp.ui.activity.SearchActivity;
 import com.evsato.home.mvp.ui.fragment.HomeFragment;
@@ -133,5 +139,54 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(2, ((HomePicVideoAdapter) strip.getAdapter()).getData().size());
         assertFalse(page.getAdapter().getData().get(0).getPicture().isEmpty());
+    }
+
+    @Test
+    public void carouselTurnsUnderAFingerAndHoldsItsTimerWhileTouched() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CarouselViewPager carousel = new CarouselViewPager(activity);
+        carousel.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 3;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(container.getContext());
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        activity.setContentView(carousel);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A finger drags it on a page.
+        long down = SystemClock.uptimeMillis();
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        for (int x = 250; x >= 20; x -= 50) {
+            SystemClock.sleep(20);
+            carousel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, 100, 0));
+        }
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 20, 100, 0));
+        assertEquals(1, carousel.getCurrentItem());
+        // While it is touched, the timer's tick (the first one comes at once) turns no page.
+        down = SystemClock.uptimeMillis();
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        carousel.setHasData(true);
+        carousel.startTimer();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, carousel.getCurrentItem());
+        activity.setContentView(new View(activity));
     }
 }

@@ -1,6 +1,7 @@
 package com.evsato.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,6 +25,15 @@ import com.evsato.video.entity.RecommendBean;
 import com.evsato.video.mvp.ui.activity.HomeVideosActivity;
 import com.evsato.video.mvp.ui.fragment.CustomVideoFragment;
 import com.evsato.video.mvp.ui.fragment.HomeVideoFragment;
+import com.evsato.video.mvp.ui.fragment.HomeVideoPageFragment;
+import com.evsato.lib_common.entity.EventTo;
+import com.evsato.lib_common.iservice.UserProviderService;
+import com.evsato.lib_common.player.view.VideoView;
+import com.evsato.video.entity.VideoPageBean;
+import com.google.gson.Gson;
+import com.netease.nim.uikit.common.UserInfo;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +41,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.time.Duration;
+
+import router.ServiceLocator;
 
 import stubserver.AppServer;
 import stubserver.AppTestSupport;
@@ -36,6 +56,7 @@ import stubserver.AppTestSupport;
 public class VideoScreensTest {
     private AppServer server;
     private AppCompatActivity activity;
+    private HomeVideoFragment home;
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +72,7 @@ public class VideoScreensTest {
     /** The video tab as the main screen routes it, with its hot grid's first page loaded. */
     private CustomVideoFragment openVideoTab() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HomeVideoFragment home = (HomeVideoFragment) ARouter.getInstance().build("/video/HomeVideoFragment").navigation();
+        home = (HomeVideoFragment) ARouter.getInstance().build("/video/HomeVideoFragment").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         ViewPager pager = home.getView(R.id.vp);
         assertEquals("热门", pager.getAdapter().getPageTitle(0));
@@ -72,6 +93,19 @@ public class VideoScreensTest {
         assertTrue(first.getWidth() > 0);
         assertEquals(first.getWidth() * 1.25, first.getHeight(), 1);
         assertEquals(second.getWidth() * 1.53, second.getHeight(), 1);
+
+        // A recycled card of a user with a video but no cover shows the video card, not the last icon.
+        HomeVideoAdapter adapter = (HomeVideoAdapter) grid.recyclerView.getAdapter();
+        HomeVideoAdapter.VideoHolder card = (HomeVideoAdapter.VideoHolder) grid.recyclerView.findViewHolderForAdapterPosition(2);
+        RecommendBean user = adapter.getItem(2);
+        String video = user.getVideo();
+        user.setVideo("");
+        adapter.bindViewHolder(card, 2);
+        user.setVideo(video);
+        user.setImage("");
+        adapter.bindViewHolder(card, 2);
+        assertEquals(View.VISIBLE, card.prepareView.getVisibility());
+        assertEquals(View.GONE, card.videoImage.getVisibility());
         grid.requestVideos(false);
         AppTestSupport.await(() -> count(grid) == 12);
         grid.requestVideos(false);
@@ -118,9 +152,51 @@ public class VideoScreensTest {
         assertEquals(1, shown.getIs_follow());
         assertNotNull(AppTestSupport.findText(pager, "已关注"));
 
+        // The last page comes back empty; a refresh still starts again at page 1.
+        videos.loadVideos(false);
+        AppTestSupport.await(() -> pager.getAdapter().getItemCount() == 16);
+        videos.loadVideos(false);
+        Thread.sleep(300);
+        EventBus.getDefault().post(new EventTo(4, ""));
+        AppTestSupport.await(() -> pager.getAdapter().getItemCount() == 6);
+        // A second preload while the first is pending asks for nothing more.
+        videos.loadVideos(false);
+        videos.loadVideos(false);
+        AppTestSupport.await(() -> pager.getAdapter().getItemCount() == 12);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12, pager.getAdapter().getItemCount());
+
+        // A page of the grid's list travels as a Serializable.
+        new ObjectOutputStream(new ByteArrayOutputStream())
+                .writeObject(new VideoPageBean(((HomeVideoAdapter) grid.recyclerView.getAdapter()).getData(), 1, 2));
+
         // The back button finishes the pager.
         pager.findViewById(R.id.video_page_back_img).performClick();
         assertTrue(videos.isFinishing());
+    }
+
+    @Test
+    public void videoTabViewAsksAnUnverifiedUserToAuthenticate() throws Exception {
+        openVideoTab();
+        ServiceLocator.getInstance().getService(UserProviderService.class)
+                .setUserInfo(new Gson().fromJson("{\"sex\":1,\"is_real\":0}", UserInfo.class));
+        home.getView(R.id.home_video_tab_view).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void aPageWhoseViewGoesWithinItsStartDelayPlaysNothingAfterwards() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecommendBean user = new Gson().fromJson("{\"user_id\":7,\"video\":\"" + server.url() + "media/v7.mp4\"}", RecommendBean.class);
+        HomeVideoPageFragment page = HomeVideoPageFragment.newInstance(1, user);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ViewGroup container = page.getView(R.id.player_container);
+        activity.getSupportFragmentManager().beginTransaction().setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        for (int i = 0; i < container.getChildCount(); i++) {
+            assertFalse(container.getChildAt(i) instanceof VideoView);
+        }
     }
 
     private static int count(CustomVideoFragment grid) {

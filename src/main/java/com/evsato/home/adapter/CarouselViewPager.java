@@ -38,7 +38,7 @@ public class CarouselViewPager extends ViewPager {
     }
 
 
-    public void startTimer() {
+    public synchronized void startTimer() {
         // While hasData is false nothing is scheduled. Setting it later does not start the timer
         // by itself, so startTimer must be called again.
         if (!hasData) {
@@ -53,13 +53,14 @@ public class CarouselViewPager extends ViewPager {
         scheduler.scheduleAtFixedRate(this::tickScroll, 0, timeOut * 1000, TimeUnit.MILLISECONDS);
     }
 
-    // Lifecycle state 0 keeps the carousel scrolling, 2 stops the timer, anything else pauses it
+    // Lifecycle state 0 keeps the carousel scrolling, 2 stops the timer, anything else pauses it.
+    // A finger on the pager skips the tick.
     private void tickScroll() {
         switch (lifeCycle) {
             case 0:
                 // Runs on the scheduler thread, so the page change is posted to the view's UI
                 // thread. With one page or fewer there is nothing to rotate.
-                if (getAdapter() != null && getAdapter().getCount() > 1) {
+                if (!touching && getAdapter() != null && getAdapter().getCount() > 1) {
                     post(this::scrollToNext);
                 }
                 break;
@@ -92,7 +93,7 @@ public class CarouselViewPager extends ViewPager {
         stopTimer();
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         // shutdown lets a tick that is already running finish but schedules no more. Nulling the
         // field makes the next start build a fresh executor.
         if (scheduler != null && !scheduler.isShutdown()) {
@@ -114,7 +115,7 @@ public class CarouselViewPager extends ViewPager {
                 touching = false;
                 break;
         }
-        return false;
+        return super.onTouchEvent(ev);
     }
 
     public void setHasData(boolean hasData) {

@@ -1,10 +1,9 @@
 /*
  * Binds each headline entry by loading its two image ids into the row's two image views through
- * GlideUtils, using the adapter's context field.
+ * GlideUtils, with the context of the RecyclerView the adapter is attached to.
  */
 package com.evsato.home.adapter;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -17,9 +16,6 @@ import com.evsato.lib_common.utils.GlideUtils;
 
 public class HomeHeadLineAdapter extends BaseQuickAdapter<HeadLineBean, BaseViewHolder> {
 
-
-    private Context context;
-
     /**
      * Passes 0 as the item layout id to the base adapter.
      */
@@ -31,8 +27,8 @@ public class HomeHeadLineAdapter extends BaseQuickAdapter<HeadLineBean, BaseView
     protected void convert(@NonNull BaseViewHolder helper, HeadLineBean msg) {
         ImageView imageView = helper.getView(R.id.head_line_one_img);
         ImageView imageViewOne = helper.getView(R.id.head_line_two_img);
-        GlideUtils.loadImage(context, imageView, msg.getHeadId());
-        GlideUtils.loadImage(context, imageViewOne, msg.getHeadOneId());
+        GlideUtils.loadImage(getContext(), imageView, msg.getHeadId());
+        GlideUtils.loadImage(getContext(), imageViewOne, msg.getHeadOneId());
 
     }
 

@@ -3,7 +3,6 @@
  */
 package com.evsato.home.adapter;
 
-import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,9 +16,6 @@ import com.evsato.lib_common.utils.GlideUtils;
 
 public class HotRecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder> {
 
-
-    private Context context;
-
     protected HotRecommendAdapter() {
         super(0);
     }
@@ -31,7 +27,7 @@ public class HotRecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHold
         TextView textView = helper.getView(R.id.hot_recommend_tv);
 
         // 10 is the corner radius passed to the rounded-image loader.
-        GlideUtils.loadRoundImage(context, imageView, msg.getIcon(), 10);
+        GlideUtils.loadRoundImage(getContext(), imageView, msg.getIcon(), 10);
         textView.setText(msg.getNickname());
     }
 

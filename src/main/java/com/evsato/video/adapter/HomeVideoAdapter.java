@@ -92,9 +92,8 @@ public class HomeVideoAdapter extends BaseQuickAdapter<RecommendBean, HomeVideoA
     }
 
    private void loadCover(String cover, VideoHolder holder) {
-        // An empty cover returns before the visibility toggles, so the two views keep the state of
-        // the holder's last binding.
-        if (TextUtils.isEmpty(cover)) return;
+        // An empty cover loads as none: Glide clears the recycled thumbnail to its placeholder.
+        if (TextUtils.isEmpty(cover)) cover = null;
        holder.prepareView.setVisibility(View.VISIBLE);
        holder.videoImage.setVisibility(View.GONE);
         // Glide is bound to the thumbnail's context and shows dark gray until the image loads.

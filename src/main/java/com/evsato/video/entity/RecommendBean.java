@@ -4,14 +4,17 @@
  * HomeVideosActivity reads them. The Parcel constructor reads the thirteen fields in exactly the
  * order writeToParcel writes them. The flags are ints. The adapter treats is_online == 1 as
  * online, and the activity sets is_follow to 1 or 0. The getters and setters only read and write
- * the fields, and isIs_vip returns the int flag, not a boolean.
+ * the fields, and isIs_vip returns the int flag, not a boolean. It is Serializable too, so a
+ * VideoPageBean holding a list of them can travel as a Serializable extra.
  */
 package com.evsato.video.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class RecommendBean implements Parcelable {
+import java.io.Serializable;
+
+public class RecommendBean implements Parcelable, Serializable {
 
     /**
      * The activity uses the id to match follow events and sends it in EventTo messages.

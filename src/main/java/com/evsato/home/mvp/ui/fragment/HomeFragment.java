@@ -755,10 +755,10 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
    * Works on the page the pager currently shows: it calls autoRefresh() on that page's refresh layout, then
    * smooth-scrolls its list to position 0. It uses customLayoutManager when the package name or the app
    * label matches one of three fixed values, and defaultLayoutManager otherwise; pages without a
-   * refresh layout are skipped.
+   * refresh layout, and a pager without pages, are skipped.
    */
   public void scrollCurrentToTop() {
-    if (fragments != null && fragments.get(viewPager.getCurrentItem()) != null) {
+    if (fragments != null && !fragments.isEmpty() && fragments.get(viewPager.getCurrentItem()) != null) {
       if (fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout != null) {
         fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.autoRefresh();
         if (TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel()) || TextUtils.equals("zyjs", AppUtils.getAPPLabel())) {

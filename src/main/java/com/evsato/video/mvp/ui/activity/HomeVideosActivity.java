@@ -71,8 +71,8 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     private int showPosition = 0;
     private int currentPosition = 0;
     /**
-     * Gate for page changes in loadVideos. onVideosLoaded sets it to false again after an empty
-     * page.
+     * Gate for next-page requests in loadVideos. onVideosLoaded sets it to false again after an
+     * empty page.
      */
     private boolean canLoad = true;
     /**
@@ -197,8 +197,8 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             }
             pagerAdapter.notifyDataSetChanged();
         } else {
-            // After an empty page canLoad stays false, so later loadVideos calls keep mPage and
-            // request the same page again.
+            // After an empty page canLoad stays false, so no further page is asked for until a
+            // refresh.
             canLoad = false;
         }
     }
@@ -287,15 +287,16 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
 
     /**
      * Example: with canLoad true and mPage 3, refresh=false gives 4 and refresh=true gives 1. When
-     * canLoad is false, the request still goes out with mPage unchanged.
+     * canLoad is false (a request pending, or the last page came back empty), only a refresh goes
+     * out.
      */
     public void loadVideos(boolean refresh) {
-        if (canLoad) {
+        if (canLoad || refresh) {
             canLoad = false;
             if (refresh) mPage = 1;
             else mPage++;
+            mPresenter.requestVideoList(mPage);
         }
-        mPresenter.requestVideoList(mPage);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -108,6 +108,7 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
         girlVideoLayout = getView(R.id.home_girl_video_ly);
         girlVideoTv = getView(R.id.home_video_girl_tv);
         videoTabView = getView(R.id.home_video_tab_view);
+        videoTabView.setOnClickListener(this);
 
         newUserGiftLayout = getView(R.id.new_user_gift_layout);
 

@@ -267,6 +267,8 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        // A playback start still pending from initData is dropped with the view.
+        handler.removeCallbacksAndMessages(null);
         // The player is released after the base teardown, so a paused page holds no video
         // resources once its view is gone.
         releaseVideo();
