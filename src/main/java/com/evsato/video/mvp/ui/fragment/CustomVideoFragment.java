@@ -773,6 +773,8 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        // A playVideo still pending from schedulePlayAt is dropped with the view.
+        handler.removeCallbacksAndMessages(null);
         stopPlayback();
     }
 
