@@ -20,21 +20,20 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evsato.lib_common.adapter.FragmentVpAdapter;
+import com.evsato.lib_common.entity.EventTo;
+import com.evsato.lib_common.iservice.UserProviderService;
+import com.evsato.lib_common.player.view.VideoView;
 import com.evsato.video.adapter.HomeVideoAdapter;
 import com.evsato.video.entity.RecommendBean;
+import com.evsato.video.entity.VideoPageBean;
 import com.evsato.video.mvp.ui.activity.HomeVideosActivity;
 import com.evsato.video.mvp.ui.fragment.CustomVideoFragment;
 import com.evsato.video.mvp.ui.fragment.HomeVideoFragment;
 import com.evsato.video.mvp.ui.fragment.HomeVideoPageFragment;
-import com.evsato.lib_common.entity.EventTo;
-import com.evsato.lib_common.iservice.UserProviderService;
-import com.evsato.lib_common.player.view.VideoView;
-import com.evsato.video.entity.VideoPageBean;
 import com.google.gson.Gson;
 import com.netease.nim.uikit.common.UserInfo;
 
 import org.greenrobot.eventbus.EventBus;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
