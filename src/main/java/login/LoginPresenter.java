@@ -59,7 +59,7 @@ import app.config.AppConfig;
 import contract.LoginView;
 import app.ui.OneKeyLoginHelper;
 import app.ui.UserSessionHelper;
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LoginPresenter extends BasePresenter<LoginView> {
     private ApiService apiService;
@@ -72,7 +72,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         apiService =
                 RetrofitManager.getInstance().createApi(ApiService.class,
                         MMKVUtils.getInstance().decodeString("sp_config_host_url", h));
-        userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+        userProvider = ARouter.getInstance().navigation(UserProviderService.class);
     }
 
     private UserProviderService userProvider;
@@ -223,7 +223,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                         if (getView() == null) return;
                         MMKVUtils.getInstance().encode("show_near_user", response.getData().show_near_user);
                         MMKVUtils.getInstance().encode("show_party_icon", response.getData().show_party_icon);
-                        UserProviderService userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+                        UserProviderService userProvider = ARouter.getInstance().navigation(UserProviderService.class);
                         if (userProvider.getConfigInfo() != null && userProvider.getConfigInfo().share_config != null) {
                             ConfigInfo info = userProvider.getConfigInfo();
                             if (info.share_config.my != null) info.share_config.my.clear();

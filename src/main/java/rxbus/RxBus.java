@@ -15,10 +15,6 @@ public class RxBus {
         return INSTANCE;
     }
 
-    public static RxBus getInstance() {
-        return INSTANCE;
-    }
-
     public void post(Object event) {
         bus.onNext(event);
     }

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import stubserver.AppServer;
 import stubserver.AppTestSupport;
 
@@ -87,7 +87,7 @@ public class LoginFlowTest {
     @Test
     public void startDecryptsConfigAndOneKeyLoginOfANewUserCompletesProfileThenMain() {
         ShanYanOneKeyActivity page = openOneKeyPage("13800000001");
-        UserProviderService user = ServiceLocator.getInstance().getService(UserProviderService.class);
+        UserProviderService user = ARouter.getInstance().navigation(UserProviderService.class);
         assertEquals(3, user.getConfigInfo().share_config.home_tab_config.size());
         clickText(page.getWindow().getDecorView(), "本机号码一键登录");
         Intent improve = awaitStarted(ImproveInfoActivity.class);

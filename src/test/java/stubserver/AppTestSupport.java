@@ -32,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /** Starts the stub server for a test's app, signs users in, and waits on the main looper. */
 public final class AppTestSupport {
@@ -68,7 +68,7 @@ public final class AppTestSupport {
         MMKVUtils.getInstance().encode(RetrofitManager.KEY_HOST, server.url());
         MMKVUtils.getInstance().encode(RetrofitManager.KEY_TOKEN, JsonParser.parseString(login)
                 .getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
-        ServiceLocator.getInstance().getService(UserProviderService.class)
+        ARouter.getInstance().navigation(UserProviderService.class)
                 .setUserInfo(new Gson().fromJson(userJson, UserInfo.class));
     }
 

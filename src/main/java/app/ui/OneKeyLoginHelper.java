@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.config.AppConfig;
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.listener.ActionListener;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
@@ -59,7 +59,7 @@ public class OneKeyLoginHelper {
         StatusBarUtil.setLightStatusBar(activity, false, true);
 
         // 获取配置信息
-        ConfigInfo configInfo = ServiceLocator.getInstance().getService(UserProviderService.class).getConfigInfo();
+        ConfigInfo configInfo = ARouter.getInstance().navigation(UserProviderService.class).getConfigInfo();
         // These links stay empty when the config lacks at least two about_bot entries, and the two
         // privacy items are then added to the builder with blank links.
         String userAgreement = "";

@@ -7,7 +7,7 @@ import com.evsato.lib_common.iservice.UserProviderService;
 import com.netease.nim.uikit.common.UserInfo;
 import com.netease.nim.uikit.impl.MMKVUtils;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The signed-in session: the token that every request carries (kept under RetrofitManager.KEY_TOKEN,
@@ -25,7 +25,7 @@ public class UserSessionHelper {
     }
 
     private UserProviderService provider() {
-        return ServiceLocator.getInstance().getService(UserProviderService.class);
+        return ARouter.getInstance().navigation(UserProviderService.class);
     }
 
     public String getToken() {

@@ -46,7 +46,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.time.Duration;
 
-import router.ServiceLocator;
 
 import stubserver.AppServer;
 import stubserver.AppTestSupport;
@@ -178,7 +177,7 @@ public class VideoScreensTest {
     @Test
     public void videoTabViewAsksAnUnverifiedUserToAuthenticate() throws Exception {
         openVideoTab();
-        ServiceLocator.getInstance().getService(UserProviderService.class)
+        ARouter.getInstance().navigation(UserProviderService.class)
                 .setUserInfo(new Gson().fromJson("{\"sex\":1,\"is_real\":0}", UserInfo.class));
         home.getView(R.id.home_video_tab_view).performClick();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());

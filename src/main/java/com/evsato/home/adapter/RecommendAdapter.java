@@ -33,7 +33,7 @@ import com.evsato.lib_common.utils.Utils;
 
 import java.util.List;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 首页推荐条目适配器
@@ -49,7 +49,7 @@ public class RecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder>
 
     public RecommendAdapter(int itemType) {
         super(R.layout.item_recommend);
-        userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+        userProvider = ARouter.getInstance().navigation(UserProviderService.class);
         this.itemType = itemType;
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Sets getLayout(), attaches the presenter from initPresenter(), then runs initView and initData.
@@ -45,7 +45,7 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
         super.onCreate(savedInstanceState);
         mContext = this;
         AppManager.getAppManager().addActivity(this);
-        ServiceLocator.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         setContentView(getLayout());
         mPresenter = initPresenter();
         if (mPresenter != null) {

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Inflates getLayout(), attaches the presenter from initPresenter(), then runs initUI and initData.
@@ -66,7 +66,7 @@ public abstract class BaseMvpFragment<V, P extends BasePresenter<V>> extends and
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ServiceLocator.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         mPresenter = initPresenter();
         if (mPresenter != null) {
             mPresenter.attachView((V) this);

@@ -5,7 +5,7 @@ import com.netease.nim.uikit.common.ConfigInfo;
 import com.netease.nim.uikit.common.UserInfo;
 
 /**
- * The launch config and the signed-in user, shared by every screen through ServiceLocator.
+ * The launch config and the signed-in user, shared by every screen through ARouter.
  */
 public interface UserProviderService extends IProvider {
     ConfigInfo getConfigInfo();

@@ -28,11 +28,11 @@ import com.evsato.lib_common.utils.GlideUtils;
 import com.evsato.video.R;
 import com.evsato.video.entity.RecommendBean;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeVideoAdapter extends BaseQuickAdapter<RecommendBean, HomeVideoAdapter.VideoHolder> {
     /**
-     * Filled by the ServiceLocator injection that the constructor runs.
+     * Filled by the ARouter injection that the constructor runs.
      */
     @Autowired
     UserProviderService userProvider;
@@ -41,7 +41,7 @@ public class HomeVideoAdapter extends BaseQuickAdapter<RecommendBean, HomeVideoA
     public HomeVideoAdapter(Activity activity) {
         super(R.layout.adapter_item_video);
         this.activity = activity;
-        ServiceLocator.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
     
     @Override

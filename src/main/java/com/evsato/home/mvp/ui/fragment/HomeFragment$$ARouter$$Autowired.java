@@ -1,6 +1,6 @@
 /*
- * Sets HomeFragment's userProviderService by looking it up through ServiceLocator when ARouter
- * calls inject; it also fetches a SerializationService into its own field.
+ * Sets HomeFragment's userProviderService by looking it up through ARouter when ARouter calls
+ * inject; it also fetches a SerializationService into its own field.
  */
 package com.evsato.home.mvp.ui.fragment;
 
@@ -8,16 +8,16 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evsato.lib_common.iservice.UserProviderService;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     // The target has to be a HomeFragment, or the cast throws ClassCastException.
     HomeFragment substitute = (HomeFragment)target;
-    substitute.userProviderService = ServiceLocator.getInstance().navigation(UserProviderService.class);
+    substitute.userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

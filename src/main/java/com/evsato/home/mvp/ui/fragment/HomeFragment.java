@@ -12,7 +12,7 @@
 package com.evsato.home.mvp.ui.fragment;
 
 import rxbus.RxBus;
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -163,7 +163,7 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
 
     }
     ImmersionBar.with(this).titleBar(R.id.home_top_ly).init();
-    partyService = ServiceLocator.getInstance().navigation(PartyService.class);
+    partyService = ARouter.getInstance().navigation(PartyService.class);
     animationView = this.getView(R.id.animation_view);
     // Lottie looks up the images referenced by the animation JSON in the gift/ assets folder.
     animationView.setImageAssetsFolder("gift/");

@@ -1,5 +1,5 @@
 /*
- * Fills the activity's userProvider with the UserProviderService from ServiceLocator. It also
+ * Fills the activity's userProvider with the UserProviderService from ARouter. It also
  * stores a SerializationService in its own field. inject casts its target, so it accepts only a
  * HomeVideosActivity and throws ClassCastException for any other object.
  */
@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evsato.lib_common.iservice.UserProviderService;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeVideosActivity$$ARouter$$Autowired
     implements ISyringe
@@ -19,8 +19,8 @@ public class HomeVideosActivity$$ARouter$$Autowired
     @Override
     public void inject(Object target)
     {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         HomeVideosActivity substitute = ((HomeVideosActivity) target);
-        substitute.userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+        substitute.userProvider = ARouter.getInstance().navigation(UserProviderService.class);
     }
 }

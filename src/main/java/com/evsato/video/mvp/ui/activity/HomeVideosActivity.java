@@ -395,7 +395,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             }
         });
         // bindToLifecycle ties the CommonEvent subscription to this activity's lifecycle.
-        mCompositeDisposable.add(RxBus.getInstance().toObservable(CommonEvent.class)
+        mCompositeDisposable.add(RxBus.getDefault().toObservable(CommonEvent.class)
                 .compose(bindToLifecycle())
                 .subscribe(this::onCommonEvent));
     }

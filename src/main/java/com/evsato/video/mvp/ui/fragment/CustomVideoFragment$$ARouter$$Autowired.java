@@ -1,6 +1,6 @@
 /*
  * Fills the fragment's userProvider field on injection by casting the target to
- * CustomVideoFragment and fetching UserProviderService from ServiceLocator; initUI later repeats
+ * CustomVideoFragment and fetching UserProviderService from ARouter; initUI later repeats
  * the same lookup.
  */
 package com.evsato.video.mvp.ui.fragment;
@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evsato.lib_common.iservice.UserProviderService;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CustomVideoFragment$$ARouter$$Autowired implements ISyringe {
 
@@ -17,10 +17,10 @@ public class CustomVideoFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
 
     CustomVideoFragment substitute = (CustomVideoFragment)target;
-    substitute.userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+    substitute.userProvider = ARouter.getInstance().navigation(UserProviderService.class);
   }
 
 }

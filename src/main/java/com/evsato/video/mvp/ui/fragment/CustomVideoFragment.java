@@ -68,7 +68,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import contract.RecommendVideoView;
 
@@ -374,7 +374,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
 
         screenHeight = ScreenUtils.getScreenHeight(requireActivity());
         statusBarHeight = ScreenUtils.getStatusHeight(requireActivity());
-        userProvider = ServiceLocator.getInstance().getService(UserProviderService.class);
+        userProvider = ARouter.getInstance().navigation(UserProviderService.class);
         if (userProvider != null) {
             if (userProvider.getUserInfo() != null) {
                 if (userProvider.getUserInfo().isGirl()) {

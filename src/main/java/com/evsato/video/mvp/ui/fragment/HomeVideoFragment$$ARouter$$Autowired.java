@@ -1,6 +1,6 @@
 /*
  * Fills HomeVideoFragment's userProviderService through ARouter's ISyringe inject contract, using
- * the object that ServiceLocator.getInstance().getService returns for UserProviderService.class.
+ * the object that ARouter.getInstance().navigation returns for UserProviderService.class.
  */
 package com.evsato.video.mvp.ui.fragment;
 
@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evsato.lib_common.iservice.UserProviderService;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeVideoFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -16,8 +16,8 @@ public class HomeVideoFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is looked up and stored but not read anywhere in inject.
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HomeVideoFragment substitute = (HomeVideoFragment)target;
-    substitute.userProviderService = ServiceLocator.getInstance().getService(UserProviderService.class);
+    substitute.userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

@@ -211,7 +211,7 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
      */
     private void subscribeEvents() {
         final HomeVideoFragment fragment = this;
-        mCompositeDisposable.add(RxBus.getInstance()
+        mCompositeDisposable.add(RxBus.getDefault()
                 .toObservable(HelperEvent.class)
                 .compose(bindToLifecycle())
                 .subscribe(helperEvent -> fragment.onHelperEvent(helperEvent)));

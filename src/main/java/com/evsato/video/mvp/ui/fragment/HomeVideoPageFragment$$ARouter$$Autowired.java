@@ -1,6 +1,6 @@
 /*
  * Fills HomeVideoPageFragment's userProviderService through ARouter's ISyringe inject contract,
- * using the object that ServiceLocator.getInstance().getService returns for UserProviderService.class.
+ * using the object that ARouter.getInstance().navigation returns for UserProviderService.class.
  */
 package com.evsato.video.mvp.ui.fragment;
 
@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evsato.lib_common.iservice.UserProviderService;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeVideoPageFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -16,8 +16,8 @@ public class HomeVideoPageFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is looked up and stored, but inject never reads it.
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HomeVideoPageFragment substitute = (HomeVideoPageFragment)target;
-    substitute.userProviderService = ServiceLocator.getInstance().getService(UserProviderService.class);
+    substitute.userProviderService = ARouter.getInstance().navigation(UserProviderService.class);
   }
 }

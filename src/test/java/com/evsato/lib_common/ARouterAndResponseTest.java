@@ -1,9 +1,10 @@
-package router;
+package com.evsato.lib_common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evsato.lib_common.http.BaseResponse;
 import com.evsato.lib_common.http.ResponseObserver;
 import com.evsato.lib_common.iservice.UserProviderService;
@@ -16,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import io.reactivex.Observable;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServiceLocatorAndResponseTest {
+public class ARouterAndResponseTest {
 
     @Test
-    public void getServiceReturnsTheRoutedUserProvider() {
-        UserProviderService service = ServiceLocator.getInstance().getService(UserProviderService.class);
+    public void navigationReturnsTheRoutedUserProvider() {
+        UserProviderService service = ARouter.getInstance().navigation(UserProviderService.class);
         assertTrue(service instanceof UserProviderServiceImpl);
         service.setConfigInfo("{\"share_config\":{\"is_limit_from_channel\":1}}");
-        assertEquals(1, ServiceLocator.getInstance().getService(UserProviderService.class)
+        assertEquals(1, ARouter.getInstance().navigation(UserProviderService.class)
                 .getConfigInfo().share_config.is_limit_from_channel);
     }
 
