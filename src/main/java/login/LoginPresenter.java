@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
@@ -54,7 +55,6 @@ import com.evsato.mine.mvp.ui.activity.LoginByPhoneActivity;
 import com.evsato.mine.widget.pop.PrivacyAgreementPopView;
 
 import api.ApiService;
-import codec.BytesDecoder;
 import app.config.AppConfig;
 import contract.LoginView;
 import app.ui.OneKeyLoginHelper;
@@ -305,7 +305,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                         if (!TextUtils.isEmpty(response.getData())) {
                             try {
                                 String key = response.getData().substring(0, 6);
-                                byte[] encode = BytesDecoder.decode(response.getData().substring(6).getBytes());
+                                byte[] encode = Base64.decode(response.getData().substring(6).getBytes(), Base64.DEFAULT);
                                 String iv = MD5Util.toMD532(key).substring(0, 16);
                                 byte[] decrypt = AesUtil.AES_cbc_decrypt(encode, MD5Util.toMD532(key).getBytes(), iv.getBytes());
                                 String s = new String(decrypt);

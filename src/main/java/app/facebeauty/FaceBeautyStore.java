@@ -29,43 +29,43 @@ public class FaceBeautyStore {
         if (faceBeauty == null) {
             return;
         }
-        data.blurType = faceBeauty.p();//磨皮类型
-        data.blurIntensity = faceBeauty.o();//磨皮
-        data.delspotIntensity = faceBeauty.F();//祛斑痘
-        data.colorIntensity = faceBeauty.E();//美白
-        data.redIntensity = faceBeauty.a0();//红润
-        data.clarityIntensity = faceBeauty.D();//清晰
-        data.sharpenIntensity = faceBeauty.d0();//锐化
-        data.eyeBrightIntensity = faceBeauty.G();//亮眼
-        data.toothIntensity = faceBeauty.f0();//美牙
-        data.removePouchIntensity = faceBeauty.c0();//去眼袋
-        data.removeLawPatternIntensity = faceBeauty.b0();//去皱
-        data.cheekThinningIntensity = faceBeauty.A();//瘦脸
-        data.cheekVIntensity = faceBeauty.B();//v脸
-        data.cheekNarrowIntensity = faceBeauty.x();//窄脸
-        data.cheekShortIntensity = faceBeauty.y();//短脸
-        data.cheekSmallIntensity = faceBeauty.z();//小脸
-        data.cheekBonesIntensity = faceBeauty.u();//瘦颧骨
-        data.lowerJawIntensity = faceBeauty.U();//下颚骨
-        data.eyeEnlargingIntensity = faceBeauty.I();//大眼
-        data.eyeCircleIntensity = faceBeauty.H();//圆眼
-        data.chinIntensity = faceBeauty.C();//下巴
-        data.forHeadIntensity = faceBeauty.R();//额头
-        data.noseIntensity = faceBeauty.Y();//鼻子
-        data.mouthIntensity = faceBeauty.X();//嘴型
-        data.canthusIntensity = faceBeauty.t();//开眼角
-        data.eyeSpaceIntensity = faceBeauty.M();//眼距
-        data.eyeRotateIntensity = faceBeauty.L();//眼睛角度
-        data.longNoseIntensity = faceBeauty.T();//长鼻
-        data.philtrumIntensity = faceBeauty.Z();//缩人中
-        data.smileIntensity = faceBeauty.e0();//微笑嘴角
-        data.browHeightIntensity = faceBeauty.q();//眉毛上下
-        data.browSpaceIntensity = faceBeauty.r();//眉毛间距
-        data.eyeLidIntensity = faceBeauty.K();//眼睑下至
-        data.eyeHeightIntensity = faceBeauty.J();//眼睛位置
-        data.browThickIntensity = faceBeauty.s();//眉毛粗细
-        data.lipThickIntensity = faceBeauty.S();//嘴唇厚度
-        data.faceThreeIntensity = faceBeauty.O();
+        data.blurType = faceBeauty.getBlurType();//磨皮类型
+        data.blurIntensity = faceBeauty.getBlurIntensity();//磨皮
+        data.delspotIntensity = faceBeauty.getDelspotIntensity();//祛斑痘
+        data.colorIntensity = faceBeauty.getColorIntensity();//美白
+        data.redIntensity = faceBeauty.getRedIntensity();//红润
+        data.clarityIntensity = faceBeauty.getClarityIntensity();//清晰
+        data.sharpenIntensity = faceBeauty.getSharpenIntensity();//锐化
+        data.eyeBrightIntensity = faceBeauty.getEyeBrightIntensity();//亮眼
+        data.toothIntensity = faceBeauty.getToothIntensity();//美牙
+        data.removePouchIntensity = faceBeauty.getRemovePouchIntensity();//去眼袋
+        data.removeLawPatternIntensity = faceBeauty.getRemoveLawPatternIntensity();//去皱
+        data.cheekThinningIntensity = faceBeauty.getCheekThinningIntensity();//瘦脸
+        data.cheekVIntensity = faceBeauty.getCheekVIntensity();//v脸
+        data.cheekNarrowIntensity = faceBeauty.getCheekNarrowIntensity();//窄脸
+        data.cheekShortIntensity = faceBeauty.getCheekShortIntensity();//短脸
+        data.cheekSmallIntensity = faceBeauty.getCheekSmallIntensity();//小脸
+        data.cheekBonesIntensity = faceBeauty.getCheekBonesIntensity();//瘦颧骨
+        data.lowerJawIntensity = faceBeauty.getLowerJawIntensity();//下颚骨
+        data.eyeEnlargingIntensity = faceBeauty.getEyeEnlargingIntensity();//大眼
+        data.eyeCircleIntensity = faceBeauty.getEyeCircleIntensity();//圆眼
+        data.chinIntensity = faceBeauty.getChinIntensity();//下巴
+        data.forHeadIntensity = faceBeauty.getForHeadIntensity();//额头
+        data.noseIntensity = faceBeauty.getNoseIntensity();//鼻子
+        data.mouthIntensity = faceBeauty.getMouthIntensity();//嘴型
+        data.canthusIntensity = faceBeauty.getCanthusIntensity();//开眼角
+        data.eyeSpaceIntensity = faceBeauty.getEyeSpaceIntensity();//眼距
+        data.eyeRotateIntensity = faceBeauty.getEyeRotateIntensity();//眼睛角度
+        data.longNoseIntensity = faceBeauty.getLongNoseIntensity();//长鼻
+        data.philtrumIntensity = faceBeauty.getPhiltrumIntensity();//缩人中
+        data.smileIntensity = faceBeauty.getSmileIntensity();//微笑嘴角
+        data.browHeightIntensity = faceBeauty.getBrowHeightIntensity();//眉毛上下
+        data.browSpaceIntensity = faceBeauty.getBrowSpaceIntensity();//眉毛间距
+        data.eyeLidIntensity = faceBeauty.getEyeLidIntensity();//眼睑下至
+        data.eyeHeightIntensity = faceBeauty.getEyeHeightIntensity();//眼睛位置
+        data.browThickIntensity = faceBeauty.getBrowThickIntensity();//眉毛粗细
+        data.lipThickIntensity = faceBeauty.getLipThickIntensity();//嘴唇厚度
+        data.faceThreeIntensity = faceBeauty.getFaceThreeIntensity();
         // A null filterList skips this step. Entries already in filterMap are not cleared, so a
         // name missing from filterList keeps its earlier value.
         if (filterList != null) {
@@ -73,8 +73,8 @@ public class FaceBeautyStore {
                 data.filterMap.put(item.getName(), item.getIntensity());
             }
         }
-        data.filterName = faceBeauty.Q();//滤镜
-        data.filterIntensity = faceBeauty.P();//滤镜强度
+        data.filterName = faceBeauty.getFilterName();//滤镜
+        data.filterIntensity = faceBeauty.getFilterIntensity();//滤镜强度
 
     }
 
@@ -128,124 +128,124 @@ public class FaceBeautyStore {
         if (faceBeauty == null) {
             return false;
         }
-        if (data.blurType != faceBeauty.p()) {
-            faceBeauty.h0(data.blurType);
+        if (data.blurType != faceBeauty.getBlurType()) {
+            faceBeauty.setBlurType(data.blurType);
         }
-        if (data.blurIntensity != faceBeauty.o()) {
-            faceBeauty.g0(data.blurIntensity);
+        if (data.blurIntensity != faceBeauty.getBlurIntensity()) {
+            faceBeauty.setBlurIntensity(data.blurIntensity);
         }
-        if (data.delspotIntensity != faceBeauty.F()) {
-            faceBeauty.x0(data.delspotIntensity);
+        if (data.delspotIntensity != faceBeauty.getDelspotIntensity()) {
+            faceBeauty.setDelspotIntensity(data.delspotIntensity);
         }
-        if (data.colorIntensity != faceBeauty.E()) {
-            faceBeauty.w0(data.colorIntensity);
+        if (data.colorIntensity != faceBeauty.getColorIntensity()) {
+            faceBeauty.setColorIntensity(data.colorIntensity);
         }
-        if (data.redIntensity != faceBeauty.a0()) {
-            faceBeauty.R0(data.redIntensity);
+        if (data.redIntensity != faceBeauty.getRedIntensity()) {
+            faceBeauty.setRedIntensity(data.redIntensity);
         }
-        if (data.clarityIntensity != faceBeauty.D()) {
-            faceBeauty.v0(data.clarityIntensity);
+        if (data.clarityIntensity != faceBeauty.getClarityIntensity()) {
+            faceBeauty.setClarityIntensity(data.clarityIntensity);
         }
-        if (data.sharpenIntensity != faceBeauty.d0()) {
-            faceBeauty.U0(data.sharpenIntensity);
+        if (data.sharpenIntensity != faceBeauty.getSharpenIntensity()) {
+            faceBeauty.setSharpenIntensity(data.sharpenIntensity);
         }
-        if (data.eyeBrightIntensity != faceBeauty.G()) {
-            faceBeauty.z0(data.eyeBrightIntensity);
+        if (data.eyeBrightIntensity != faceBeauty.getEyeBrightIntensity()) {
+            faceBeauty.setEyeBrightIntensity(data.eyeBrightIntensity);
         }
-        if (data.toothIntensity != faceBeauty.f0()) {
-            faceBeauty.W0(data.toothIntensity);
+        if (data.toothIntensity != faceBeauty.getToothIntensity()) {
+            faceBeauty.setToothIntensity(data.toothIntensity);
         }
-        if (data.removePouchIntensity != faceBeauty.c0()) {
-            faceBeauty.T0(data.removePouchIntensity);
+        if (data.removePouchIntensity != faceBeauty.getRemovePouchIntensity()) {
+            faceBeauty.setRemovePouchIntensity(data.removePouchIntensity);
         }
-        if (data.removeLawPatternIntensity != faceBeauty.b0()) {
-            faceBeauty.S0(data.removeLawPatternIntensity);
+        if (data.removeLawPatternIntensity != faceBeauty.getRemoveLawPatternIntensity()) {
+            faceBeauty.setRemoveLawPatternIntensity(data.removeLawPatternIntensity);
         }
-        if (data.cheekThinningIntensity != faceBeauty.A()) {
-            faceBeauty.s0(data.cheekThinningIntensity);
+        if (data.cheekThinningIntensity != faceBeauty.getCheekThinningIntensity()) {
+            faceBeauty.setCheekThinningIntensity(data.cheekThinningIntensity);
         }
-        if (data.cheekVIntensity != faceBeauty.B()) {
-            faceBeauty.t0(data.cheekVIntensity);
+        if (data.cheekVIntensity != faceBeauty.getCheekVIntensity()) {
+            faceBeauty.setCheekVIntensity(data.cheekVIntensity);
         }
-        if (data.cheekNarrowIntensity != faceBeauty.x()) {
-            faceBeauty.p0(data.cheekNarrowIntensity);
+        if (data.cheekNarrowIntensity != faceBeauty.getCheekNarrowIntensity()) {
+            faceBeauty.setCheekNarrowIntensity(data.cheekNarrowIntensity);
         }
-        if (data.cheekShortIntensity != faceBeauty.y()) {
-            faceBeauty.q0(data.cheekShortIntensity);
+        if (data.cheekShortIntensity != faceBeauty.getCheekShortIntensity()) {
+            faceBeauty.setCheekShortIntensity(data.cheekShortIntensity);
         }
-        if (data.cheekSmallIntensity != faceBeauty.z()) {
-            faceBeauty.r0(data.cheekSmallIntensity);
+        if (data.cheekSmallIntensity != faceBeauty.getCheekSmallIntensity()) {
+            faceBeauty.setCheekSmallIntensity(data.cheekSmallIntensity);
         }
-        if (data.cheekBonesIntensity != faceBeauty.u()) {
-            faceBeauty.m0(data.cheekBonesIntensity);
+        if (data.cheekBonesIntensity != faceBeauty.getCheekBonesIntensity()) {
+            faceBeauty.setCheekBonesIntensity(data.cheekBonesIntensity);
         }
-        if (data.lowerJawIntensity != faceBeauty.U()) {
-            faceBeauty.N0(data.lowerJawIntensity);
+        if (data.lowerJawIntensity != faceBeauty.getLowerJawIntensity()) {
+            faceBeauty.setLowerJawIntensity(data.lowerJawIntensity);
         }
-        if (data.eyeEnlargingIntensity != faceBeauty.I()) {
-            faceBeauty.B0(data.eyeEnlargingIntensity);
+        if (data.eyeEnlargingIntensity != faceBeauty.getEyeEnlargingIntensity()) {
+            faceBeauty.setEyeEnlargingIntensity(data.eyeEnlargingIntensity);
         }
-        if (data.eyeCircleIntensity != faceBeauty.H()) {
-            faceBeauty.A0(data.eyeCircleIntensity);
+        if (data.eyeCircleIntensity != faceBeauty.getEyeCircleIntensity()) {
+            faceBeauty.setEyeCircleIntensity(data.eyeCircleIntensity);
         }
-        if (data.chinIntensity != faceBeauty.C()) {
-            faceBeauty.u0(data.chinIntensity);
+        if (data.chinIntensity != faceBeauty.getChinIntensity()) {
+            faceBeauty.setChinIntensity(data.chinIntensity);
         }
-        if (data.forHeadIntensity != faceBeauty.R()) {
-            faceBeauty.K0(data.forHeadIntensity);
+        if (data.forHeadIntensity != faceBeauty.getForHeadIntensity()) {
+            faceBeauty.setForHeadIntensity(data.forHeadIntensity);
         }
-        if (data.noseIntensity != faceBeauty.Y()) {
-            faceBeauty.P0(data.noseIntensity);
+        if (data.noseIntensity != faceBeauty.getNoseIntensity()) {
+            faceBeauty.setNoseIntensity(data.noseIntensity);
         }
-        if (data.mouthIntensity != faceBeauty.X()) {
-            faceBeauty.O0(data.mouthIntensity);
+        if (data.mouthIntensity != faceBeauty.getMouthIntensity()) {
+            faceBeauty.setMouthIntensity(data.mouthIntensity);
         }
-        if (data.canthusIntensity != faceBeauty.t()) {
-            faceBeauty.l0(data.canthusIntensity);
+        if (data.canthusIntensity != faceBeauty.getCanthusIntensity()) {
+            faceBeauty.setCanthusIntensity(data.canthusIntensity);
         }
-        if (data.eyeSpaceIntensity != faceBeauty.M()) {
-            faceBeauty.F0(data.eyeSpaceIntensity);
+        if (data.eyeSpaceIntensity != faceBeauty.getEyeSpaceIntensity()) {
+            faceBeauty.setEyeSpaceIntensity(data.eyeSpaceIntensity);
         }
-        if (data.eyeRotateIntensity != faceBeauty.L()) {
-            faceBeauty.E0(data.eyeRotateIntensity);
+        if (data.eyeRotateIntensity != faceBeauty.getEyeRotateIntensity()) {
+            faceBeauty.setEyeRotateIntensity(data.eyeRotateIntensity);
         }
-        if (data.longNoseIntensity != faceBeauty.T()) {
-            faceBeauty.M0(data.longNoseIntensity);
+        if (data.longNoseIntensity != faceBeauty.getLongNoseIntensity()) {
+            faceBeauty.setLongNoseIntensity(data.longNoseIntensity);
         }
-        if (data.philtrumIntensity != faceBeauty.Z()) {
-            faceBeauty.Q0(data.philtrumIntensity);
+        if (data.philtrumIntensity != faceBeauty.getPhiltrumIntensity()) {
+            faceBeauty.setPhiltrumIntensity(data.philtrumIntensity);
         }
-        if (data.smileIntensity != faceBeauty.e0()) {
-            faceBeauty.V0(data.smileIntensity);
+        if (data.smileIntensity != faceBeauty.getSmileIntensity()) {
+            faceBeauty.setSmileIntensity(data.smileIntensity);
         }
-        if (data.browHeightIntensity != faceBeauty.q()) {
-            faceBeauty.i0(data.browHeightIntensity);
+        if (data.browHeightIntensity != faceBeauty.getBrowHeightIntensity()) {
+            faceBeauty.setBrowHeightIntensity(data.browHeightIntensity);
         }
-        if (data.browSpaceIntensity != faceBeauty.r()) {
-            faceBeauty.j0(data.browSpaceIntensity);
+        if (data.browSpaceIntensity != faceBeauty.getBrowSpaceIntensity()) {
+            faceBeauty.setBrowSpaceIntensity(data.browSpaceIntensity);
         }
-        if (data.eyeLidIntensity != faceBeauty.K()) {
-            faceBeauty.D0(data.eyeLidIntensity);
+        if (data.eyeLidIntensity != faceBeauty.getEyeLidIntensity()) {
+            faceBeauty.setEyeLidIntensity(data.eyeLidIntensity);
         }
-        if (data.eyeHeightIntensity != faceBeauty.J()) {
-            faceBeauty.C0(data.eyeHeightIntensity);
+        if (data.eyeHeightIntensity != faceBeauty.getEyeHeightIntensity()) {
+            faceBeauty.setEyeHeightIntensity(data.eyeHeightIntensity);
         }
-        if (data.browThickIntensity != faceBeauty.s()) {
-            faceBeauty.k0(data.browThickIntensity);
+        if (data.browThickIntensity != faceBeauty.getBrowThickIntensity()) {
+            faceBeauty.setBrowThickIntensity(data.browThickIntensity);
         }
-        if (data.lipThickIntensity != faceBeauty.S()) {
-            faceBeauty.L0(data.lipThickIntensity);
+        if (data.lipThickIntensity != faceBeauty.getLipThickIntensity()) {
+            faceBeauty.setLipThickIntensity(data.lipThickIntensity);
         }
-        if (data.faceThreeIntensity != faceBeauty.O()) {
-            faceBeauty.H0(data.faceThreeIntensity);
+        if (data.faceThreeIntensity != faceBeauty.getFaceThreeIntensity()) {
+            faceBeauty.setFaceThreeIntensity(data.faceThreeIntensity);
         }
         // The filter name is compared with equals rather than !=, so an equal string held in a
         // different object counts as unchanged and triggers no call.
-        if (!data.filterName.equals(faceBeauty.Q())) {
-            faceBeauty.J0(data.filterName);
+        if (!data.filterName.equals(faceBeauty.getFilterName())) {
+            faceBeauty.setFilterName(data.filterName);
         }
-        if (data.filterIntensity != faceBeauty.P()) {
-            faceBeauty.I0(data.filterIntensity);
+        if (data.filterIntensity != faceBeauty.getFilterIntensity()) {
+            faceBeauty.setFilterIntensity(data.filterIntensity);
         }
         // true is returned even when nothing differed, so it does not tell whether faceBeauty
         // changed.

@@ -7,8 +7,9 @@ package app.refresh;
 
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public interface RefreshMotionListener extends RefreshListener, StateChangeListener {
+public interface RefreshMotionListener extends OnRefreshLoadMoreListener, StateChangeListener {
 
     void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight);
 

@@ -26,11 +26,11 @@ public class FaceBeautyStoreTest {
         assertNull(FaceBeautyStore.loadData());
 
         FaceBeauty setup = new FaceBeauty();
-        setup.h0(2);
-        setup.g0(0.7);
-        setup.K0(0.3);
-        setup.J0("ziran1");
-        setup.I0(0.5);
+        setup.setBlurType(2);
+        setup.setBlurIntensity(0.7);
+        setup.setForHeadIntensity(0.3);
+        setup.setFilterName("ziran1");
+        setup.setFilterIntensity(0.5);
         FaceBeautyStore.saveAll(new FUDiskFaceBeautyData(), setup,
                 new ArrayList<>(Arrays.asList(new FilterItem("ziran1", 0.5), new FilterItem("bailiang2", 0.8))));
 
@@ -39,10 +39,10 @@ public class FaceBeautyStoreTest {
         assertEquals(0.8, data.filterMap.get("bailiang2"), 0);
         FaceBeauty restored = new FaceBeauty();
         assertTrue(FaceBeautyStore.applyDataToBeauty(data, restored));
-        assertEquals(2, restored.p());
-        assertEquals(0.7, restored.o(), 0);
-        assertEquals(0.3, restored.R(), 0);
-        assertEquals("ziran1", restored.Q());
-        assertEquals(0.5, restored.P(), 0);
+        assertEquals(2, restored.getBlurType());
+        assertEquals(0.7, restored.getBlurIntensity(), 0);
+        assertEquals(0.3, restored.getForHeadIntensity(), 0);
+        assertEquals("ziran1", restored.getFilterName());
+        assertEquals(0.5, restored.getFilterIntensity(), 0);
     }
 }

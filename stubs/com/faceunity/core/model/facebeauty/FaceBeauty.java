@@ -1,5 +1,5 @@
 // Stand-in for FaceUnity's FaceBeauty (SDK not served): a plain data holder of the beauty
-// parameters under the SDK's obfuscated getter/setter names that app.facebeauty.FaceBeautyStore calls.
+// parameters, with the getters and setters that app.facebeauty.FaceBeautyStore calls.
 package com.faceunity.core.model.facebeauty;
 
 public class FaceBeauty {
@@ -13,43 +13,43 @@ public class FaceBeauty {
         canthusIntensity, eyeSpaceIntensity, eyeRotateIntensity, longNoseIntensity, philtrumIntensity,
         smileIntensity, browHeightIntensity, browSpaceIntensity, eyeLidIntensity, eyeHeightIntensity,
         browThickIntensity, lipThickIntensity, faceThreeIntensity, filterIntensity;
-    public double o() { return blurIntensity; } public void g0(double v) { blurIntensity = v; }
-    public int p() { return blurType; } public void h0(int v) { blurType = v; }
-    public double q() { return browHeightIntensity; } public void i0(double v) { browHeightIntensity = v; }
-    public double r() { return browSpaceIntensity; } public void j0(double v) { browSpaceIntensity = v; }
-    public double s() { return browThickIntensity; } public void k0(double v) { browThickIntensity = v; }
-    public double t() { return canthusIntensity; } public void l0(double v) { canthusIntensity = v; }
-    public double u() { return cheekBonesIntensity; } public void m0(double v) { cheekBonesIntensity = v; }
-    public double x() { return cheekNarrowIntensity; } public void p0(double v) { cheekNarrowIntensity = v; }
-    public double y() { return cheekShortIntensity; } public void q0(double v) { cheekShortIntensity = v; }
-    public double z() { return cheekSmallIntensity; } public void r0(double v) { cheekSmallIntensity = v; }
-    public double A() { return cheekThinningIntensity; } public void s0(double v) { cheekThinningIntensity = v; }
-    public double B() { return cheekVIntensity; } public void t0(double v) { cheekVIntensity = v; }
-    public double C() { return chinIntensity; } public void u0(double v) { chinIntensity = v; }
-    public double D() { return clarityIntensity; } public void v0(double v) { clarityIntensity = v; }
-    public double E() { return colorIntensity; } public void w0(double v) { colorIntensity = v; }
-    public double F() { return delspotIntensity; } public void x0(double v) { delspotIntensity = v; }
-    public double G() { return eyeBrightIntensity; } public void z0(double v) { eyeBrightIntensity = v; }
-    public double H() { return eyeCircleIntensity; } public void A0(double v) { eyeCircleIntensity = v; }
-    public double I() { return eyeEnlargingIntensity; } public void B0(double v) { eyeEnlargingIntensity = v; }
-    public double J() { return eyeHeightIntensity; } public void C0(double v) { eyeHeightIntensity = v; }
-    public double K() { return eyeLidIntensity; } public void D0(double v) { eyeLidIntensity = v; }
-    public double L() { return eyeRotateIntensity; } public void E0(double v) { eyeRotateIntensity = v; }
-    public double M() { return eyeSpaceIntensity; } public void F0(double v) { eyeSpaceIntensity = v; }
-    public double O() { return faceThreeIntensity; } public void H0(double v) { faceThreeIntensity = v; }
-    public double P() { return filterIntensity; } public void I0(double v) { filterIntensity = v; }
-    public String Q() { return filterName; } public void J0(String v) { filterName = v; }
-    public double R() { return forHeadIntensity; } public void K0(double v) { forHeadIntensity = v; }
-    public double S() { return lipThickIntensity; } public void L0(double v) { lipThickIntensity = v; }
-    public double T() { return longNoseIntensity; } public void M0(double v) { longNoseIntensity = v; }
-    public double U() { return lowerJawIntensity; } public void N0(double v) { lowerJawIntensity = v; }
-    public double X() { return mouthIntensity; } public void O0(double v) { mouthIntensity = v; }
-    public double Y() { return noseIntensity; } public void P0(double v) { noseIntensity = v; }
-    public double Z() { return philtrumIntensity; } public void Q0(double v) { philtrumIntensity = v; }
-    public double a0() { return redIntensity; } public void R0(double v) { redIntensity = v; }
-    public double b0() { return removeLawPatternIntensity; } public void S0(double v) { removeLawPatternIntensity = v; }
-    public double c0() { return removePouchIntensity; } public void T0(double v) { removePouchIntensity = v; }
-    public double d0() { return sharpenIntensity; } public void U0(double v) { sharpenIntensity = v; }
-    public double e0() { return smileIntensity; } public void V0(double v) { smileIntensity = v; }
-    public double f0() { return toothIntensity; } public void W0(double v) { toothIntensity = v; }
+    public double getBlurIntensity() { return blurIntensity; } public void setBlurIntensity(double v) { blurIntensity = v; }
+    public int getBlurType() { return blurType; } public void setBlurType(int v) { blurType = v; }
+    public double getBrowHeightIntensity() { return browHeightIntensity; } public void setBrowHeightIntensity(double v) { browHeightIntensity = v; }
+    public double getBrowSpaceIntensity() { return browSpaceIntensity; } public void setBrowSpaceIntensity(double v) { browSpaceIntensity = v; }
+    public double getBrowThickIntensity() { return browThickIntensity; } public void setBrowThickIntensity(double v) { browThickIntensity = v; }
+    public double getCanthusIntensity() { return canthusIntensity; } public void setCanthusIntensity(double v) { canthusIntensity = v; }
+    public double getCheekBonesIntensity() { return cheekBonesIntensity; } public void setCheekBonesIntensity(double v) { cheekBonesIntensity = v; }
+    public double getCheekNarrowIntensity() { return cheekNarrowIntensity; } public void setCheekNarrowIntensity(double v) { cheekNarrowIntensity = v; }
+    public double getCheekShortIntensity() { return cheekShortIntensity; } public void setCheekShortIntensity(double v) { cheekShortIntensity = v; }
+    public double getCheekSmallIntensity() { return cheekSmallIntensity; } public void setCheekSmallIntensity(double v) { cheekSmallIntensity = v; }
+    public double getCheekThinningIntensity() { return cheekThinningIntensity; } public void setCheekThinningIntensity(double v) { cheekThinningIntensity = v; }
+    public double getCheekVIntensity() { return cheekVIntensity; } public void setCheekVIntensity(double v) { cheekVIntensity = v; }
+    public double getChinIntensity() { return chinIntensity; } public void setChinIntensity(double v) { chinIntensity = v; }
+    public double getClarityIntensity() { return clarityIntensity; } public void setClarityIntensity(double v) { clarityIntensity = v; }
+    public double getColorIntensity() { return colorIntensity; } public void setColorIntensity(double v) { colorIntensity = v; }
+    public double getDelspotIntensity() { return delspotIntensity; } public void setDelspotIntensity(double v) { delspotIntensity = v; }
+    public double getEyeBrightIntensity() { return eyeBrightIntensity; } public void setEyeBrightIntensity(double v) { eyeBrightIntensity = v; }
+    public double getEyeCircleIntensity() { return eyeCircleIntensity; } public void setEyeCircleIntensity(double v) { eyeCircleIntensity = v; }
+    public double getEyeEnlargingIntensity() { return eyeEnlargingIntensity; } public void setEyeEnlargingIntensity(double v) { eyeEnlargingIntensity = v; }
+    public double getEyeHeightIntensity() { return eyeHeightIntensity; } public void setEyeHeightIntensity(double v) { eyeHeightIntensity = v; }
+    public double getEyeLidIntensity() { return eyeLidIntensity; } public void setEyeLidIntensity(double v) { eyeLidIntensity = v; }
+    public double getEyeRotateIntensity() { return eyeRotateIntensity; } public void setEyeRotateIntensity(double v) { eyeRotateIntensity = v; }
+    public double getEyeSpaceIntensity() { return eyeSpaceIntensity; } public void setEyeSpaceIntensity(double v) { eyeSpaceIntensity = v; }
+    public double getFaceThreeIntensity() { return faceThreeIntensity; } public void setFaceThreeIntensity(double v) { faceThreeIntensity = v; }
+    public double getFilterIntensity() { return filterIntensity; } public void setFilterIntensity(double v) { filterIntensity = v; }
+    public String getFilterName() { return filterName; } public void setFilterName(String v) { filterName = v; }
+    public double getForHeadIntensity() { return forHeadIntensity; } public void setForHeadIntensity(double v) { forHeadIntensity = v; }
+    public double getLipThickIntensity() { return lipThickIntensity; } public void setLipThickIntensity(double v) { lipThickIntensity = v; }
+    public double getLongNoseIntensity() { return longNoseIntensity; } public void setLongNoseIntensity(double v) { longNoseIntensity = v; }
+    public double getLowerJawIntensity() { return lowerJawIntensity; } public void setLowerJawIntensity(double v) { lowerJawIntensity = v; }
+    public double getMouthIntensity() { return mouthIntensity; } public void setMouthIntensity(double v) { mouthIntensity = v; }
+    public double getNoseIntensity() { return noseIntensity; } public void setNoseIntensity(double v) { noseIntensity = v; }
+    public double getPhiltrumIntensity() { return philtrumIntensity; } public void setPhiltrumIntensity(double v) { philtrumIntensity = v; }
+    public double getRedIntensity() { return redIntensity; } public void setRedIntensity(double v) { redIntensity = v; }
+    public double getRemoveLawPatternIntensity() { return removeLawPatternIntensity; } public void setRemoveLawPatternIntensity(double v) { removeLawPatternIntensity = v; }
+    public double getRemovePouchIntensity() { return removePouchIntensity; } public void setRemovePouchIntensity(double v) { removePouchIntensity = v; }
+    public double getSharpenIntensity() { return sharpenIntensity; } public void setSharpenIntensity(double v) { sharpenIntensity = v; }
+    public double getSmileIntensity() { return smileIntensity; } public void setSmileIntensity(double v) { smileIntensity = v; }
+    public double getToothIntensity() { return toothIntensity; } public void setToothIntensity(double v) { toothIntensity = v; }
 }
