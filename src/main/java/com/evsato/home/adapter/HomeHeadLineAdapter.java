@@ -24,11 +24,11 @@ public class HomeHeadLineAdapter extends BaseQuickAdapter<HeadLineBean, BaseView
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, HeadLineBean msg) {
-        ImageView imageView = helper.getView(R.id.head_line_one_img);
-        ImageView imageViewOne = helper.getView(R.id.head_line_two_img);
-        GlideUtils.loadImage(getContext(), imageView, msg.getHeadId());
-        GlideUtils.loadImage(getContext(), imageViewOne, msg.getHeadOneId());
+    protected void convert(@NonNull BaseViewHolder helper, HeadLineBean item) {
+        ImageView firstImage = helper.getView(R.id.head_line_one_img);
+        ImageView secondImage = helper.getView(R.id.head_line_two_img);
+        GlideUtils.loadImage(getContext(), firstImage, item.getHeadId());
+        GlideUtils.loadImage(getContext(), secondImage, item.getHeadOneId());
 
     }
 

@@ -23,9 +23,9 @@ public class HomePicVideoAdapter extends BaseQuickAdapter<String, BaseViewHolder
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, String msg) {
+    protected void convert(@NonNull BaseViewHolder helper, String picture) {
         ImageView imageView=helper.getView(R.id.pic);
-        GlideUtils.loadRouteImage(context,imageView,msg);
+        GlideUtils.loadRouteImage(context,imageView,picture);
 
     }
 }

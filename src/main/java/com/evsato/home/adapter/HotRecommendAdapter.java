@@ -21,14 +21,14 @@ public class HotRecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHold
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, UserInfo msg) {
+    protected void convert(@NonNull BaseViewHolder helper, UserInfo item) {
 
         ImageView imageView = helper.getView(R.id.hot_recommend_img);
         TextView textView = helper.getView(R.id.hot_recommend_tv);
 
         // 10 is the corner radius passed to the rounded-image loader.
-        GlideUtils.loadRoundImage(getContext(), imageView, msg.getIcon(), 10);
-        textView.setText(msg.getNickname());
+        GlideUtils.loadRoundImage(getContext(), imageView, item.getIcon(), 10);
+        textView.setText(item.getNickname());
     }
 
 }

@@ -69,8 +69,8 @@ public class RecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder>
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, UserInfo msg) {
-        bindItem(helper, msg);
+    protected void convert(@NonNull BaseViewHolder helper, UserInfo item) {
+        bindItem(helper, item);
     }
 
 
@@ -79,56 +79,56 @@ public class RecommendAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder>
         bindItem(helper, item);
     }
 
-    public void bindItem(BaseViewHolder helper, UserInfo msg) {
+    public void bindItem(BaseViewHolder helper, UserInfo item) {
         TextView nickname = helper.getView(R.id.tv_name);
         ImageView iv_head = helper.getView(R.id.iv_avatar);
-        helper.setVisible(R.id.iv_online, msg.getIs_online() == 1);
+        helper.setVisible(R.id.iv_online, item.getIs_online() == 1);
         RecyclerView user_video_recyclerview = helper.getView(R.id.user_video_recyclerview);
         TextView tv_sign = helper.getView(R.id.tv_sign);
         RelativeLayout recommend_banner_relat = helper.getView(R.id.recommend_banner_relat);//banner
         ImageView recommend_banner_img = helper.getView(R.id.recommend_banner_img);
         // A new picture adapter and layout manager are built on every bind. The click lambda
-        // captures msg, so a tap always refers to this row's user. When there are no pictures,
+        // captures item, so a tap always refers to this row's user. When there are no pictures,
         // INVISIBLE hides the strip but keeps the space it occupies.
-        if (msg.getPicture() != null && msg.getPicture().size() > 0) {
-            HomePicVideoAdapter recommendVideoAdapter = new HomePicVideoAdapter(getContext());
+        if (item.getPicture() != null && item.getPicture().size() > 0) {
+            HomePicVideoAdapter pictureAdapter = new HomePicVideoAdapter(getContext());
             user_video_recyclerview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recommendVideoAdapter.setList(msg.getPicture());
-            user_video_recyclerview.setAdapter(recommendVideoAdapter);
-            recommendVideoAdapter.setOnItemClickListener((adapter, view, position) -> onPictureClick(msg, adapter, view, position));
+            pictureAdapter.setList(item.getPicture());
+            user_video_recyclerview.setAdapter(pictureAdapter);
+            pictureAdapter.setOnItemClickListener((adapter, view, position) -> onPictureClick(item, adapter, view, position));
             user_video_recyclerview.setVisibility(View.VISIBLE);
         } else {
             user_video_recyclerview.setVisibility(View.INVISIBLE);
         }
         //banner
-        List<UserInfo.Banner> bannerList = msg.banner_list;
+        List<UserInfo.Banner> bannerList = item.banner_list;
         // Only the first banner's image is shown, however many the list holds.
         if (bannerList != null && bannerList.size() > 0) {
             recommend_banner_relat.setVisibility(View.VISIBLE);
-            GlideUtils.loadRoundImage(getContext(), recommend_banner_img, msg.banner_list.get(0).img);
+            GlideUtils.loadRoundImage(getContext(), recommend_banner_img, item.banner_list.get(0).img);
         } else {
             recommend_banner_relat.setVisibility(View.GONE);
         }
 
         // The last argument is 2 when the app label equals "zyjs", otherwise 1.
-        CommonUtil.setUserName(nickname, msg.getNickname(), false, msg.isVip(), TextUtils.equals("zyjs", AppUtils.getAPPLabel()) ? 2 : 1);
+        CommonUtil.setUserName(nickname, item.getNickname(), false, item.isVip(), TextUtils.equals("zyjs", AppUtils.getAPPLabel()) ? 2 : 1);
         // TextUtils.isEmpty covers both null and "", and either case hides the signature.
-        if (TextUtils.isEmpty(msg.getDesc())) {
+        if (TextUtils.isEmpty(item.getDesc())) {
             tv_sign.setVisibility(View.INVISIBLE);
         } else {
             tv_sign.setVisibility(View.VISIBLE);
-            helper.setText(R.id.tv_sign, msg.getDesc());
+            helper.setText(R.id.tv_sign, item.getDesc());
         }
-        helper.setText(R.id.tv_info, msg.tags);
-        GlideUtils.loadRoundHead(iv_head, msg.getIcon(), 8);
+        helper.setText(R.id.tv_info, item.tags);
+        GlideUtils.loadRoundHead(iv_head, item.getIcon(), 8);
         // setGone hides on true, so the real-person icon shows only when is_real is 1 and the auth
         // icon only when is_self is 1.
-        helper.setGone(R.id.iv_real_people, msg.getIs_real() != 1);
-        helper.setGone(R.id.iv_auth, msg.getIs_self() != 1);
+        helper.setGone(R.id.iv_real_people, item.getIs_real() != 1);
+        helper.setGone(R.id.iv_auth, item.getIs_self() != 1);
         // These two conditions are complementary, so exactly one of the two accost icons is
         // visible.
-        helper.setVisible(R.id.iv_chat_accost_icon, msg.getIs_accost() == 1);
-        helper.setVisible(R.id.iv_accost, msg.getIs_accost() != 1);
+        helper.setVisible(R.id.iv_chat_accost_icon, item.getIs_accost() == 1);
+        helper.setVisible(R.id.iv_accost, item.getIs_accost() != 1);
     }
 
 

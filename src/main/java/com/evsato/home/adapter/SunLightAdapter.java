@@ -27,9 +27,9 @@ public class SunLightAdapter extends BaseQuickAdapter<ConfigInfo.TranBannerBean,
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, ConfigInfo.TranBannerBean msg) {
+    protected void convert(@NonNull BaseViewHolder helper, ConfigInfo.TranBannerBean item) {
         ImageView img = helper.getView(R.id.sun_light_img);
-        GlideUtils.loadRoundImage(context, img, msg.icon, 10);
+        GlideUtils.loadRoundImage(context, img, item.icon, 10);
 
     }
 

@@ -40,8 +40,8 @@ public class ScrollerForbidView extends TextView {
     public void setMessages(List<?> list) {
         messages.clear();
         if (list != null) {
-            for (Object o : list) {
-                messages.add(String.valueOf(o));
+            for (Object message : list) {
+                messages.add(String.valueOf(message));
             }
         }
         index = 0;

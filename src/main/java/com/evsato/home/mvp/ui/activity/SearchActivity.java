@@ -35,7 +35,7 @@ public class SearchActivity extends AppCompatActivity {
         input = findViewById(R.id.et_search);
         result = findViewById(R.id.tv_search_result);
         Button go = findViewById(R.id.btn_search);
-        go.setOnClickListener(v -> search(input.getText().toString().trim()));
+        go.setOnClickListener(view -> search(input.getText().toString().trim()));
     }
 
     private void search(String words) {

@@ -158,10 +158,6 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
   @SuppressLint("SetJavaScriptEnabled")
   @Override
   public void initUI(Bundle savedInstanceState) {
-    if (isAdded()) {
-      FragmentActivity activity = getActivity();
-
-    }
     ImmersionBar.with(this).titleBar(R.id.home_top_ly).init();
     partyService = ARouter.getInstance().navigation(PartyService.class);
     animationView = this.getView(R.id.animation_view);
@@ -362,7 +358,7 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
       Manifest.permission.WRITE_EXTERNAL_STORAGE,
       Manifest.permission.CAMERA,
       Manifest.permission.ACCESS_NETWORK_STATE)
-      .subscribe(aBoolean -> onPermissionResult(type, aBoolean)));
+      .subscribe(granted -> onPermissionResult(type, granted)));
   }
 
   /**
@@ -487,8 +483,8 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
         UserInfo.Banner item = (UserInfo.Banner) e.t;
         // Drops the first eight characters, the length of the custom scheme prefix, so a scheme
         // link ending in join_vip yields join_vip for the switch.
-        String str = item.link.substring(8);
-        handleLinkPath(str, item.link);
+        String path = item.link.substring(8);
+        handleLinkPath(path, item.link);
         break;
     }
   }
@@ -498,8 +494,8 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
    * join_vip skips the hasPerformAccost check; unknown paths fall back to CommonUtil.performLink
    * with the full link.
    */
-  private void handleLinkPath(String str, String link) {
-    switch (str) {
+  private void handleLinkPath(String path, String link) {
+    switch (path) {
       case "recharge_new_gift":
         showNewGiftPopup();
         break;
@@ -569,9 +565,9 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
         continue;
       }
 
-      RecommendUserFragment mFragment = (RecommendUserFragment) fragment;
-      if (mFragment.type == 2) {
-        mFragment.onLocationStateChanged(locationState);
+      RecommendUserFragment page = (RecommendUserFragment) fragment;
+      if (page.type == 2) {
+        page.onLocationStateChanged(locationState);
         return;
       }
     }
@@ -589,8 +585,8 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
       } else if (link.startsWith("laiyu://")) {
         // Same eight-character prefix strip as helper event 1103, so the scheme followed by
         // join_video_match becomes join_video_match.
-        String str = link.substring(8);
-        switch (str) {
+        String path = link.substring(8);
+        switch (path) {
           case "join_voice_match":
             if (userProviderService.getUserInfo() != null && userProviderService.getUserInfo().getSex() == 2) {
               startMatchWithPermissions(1);
@@ -620,13 +616,13 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
         // Only the task title newtask appends a title parameter, whose text depends on isGirl; the
         // header clicks pass an empty task title, so their links open unchanged.
         if (TextUtils.equals(taskTitle, "newtask")) {
-          String titl;
+          String titleParam;
           if (userProviderService.getUserInfo() != null && userProviderService.getUserInfo().isGirl()) {
-            titl = "赚积分";
+            titleParam = "赚积分";
           } else {
-            titl = "赚金币";
+            titleParam = "赚金币";
           }
-          url = link + "&title=" + titl;
+          url = link + "&title=" + titleParam;
         }
         BaseWebViewActivity.start(mContext, title, url, 0, 0);
       }
@@ -763,13 +759,13 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
         fragments.get(viewPager.getCurrentItem()).mSmartRefreshLayout.autoRefresh();
         if (TextUtils.equals("com.qywh.lovesugar", com.blankj.utilcode.util.AppUtils.getAppPackageName()) || TextUtils.equals("ricecandy", AppUtils.getAPPLabel()) || TextUtils.equals("zyjs", AppUtils.getAPPLabel())) {
           if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendUserFragment) {
-            RecommendUserFragment mFragment = (RecommendUserFragment) fragments.get(viewPager.getCurrentItem());
-            mFragment.customLayoutManager.smoothScrollToPosition(mFragment.recyclerView, new RecyclerView.State(), 0);
+            RecommendUserFragment page = (RecommendUserFragment) fragments.get(viewPager.getCurrentItem());
+            page.customLayoutManager.smoothScrollToPosition(page.recyclerView, new RecyclerView.State(), 0);
           }
         } else {
           if (fragments.get(viewPager.getCurrentItem()) instanceof RecommendUserFragment) {
-            RecommendUserFragment mFragment = (RecommendUserFragment) fragments.get(viewPager.getCurrentItem());
-            mFragment.defaultLayoutManager.smoothScrollToPosition(mFragment.recyclerView, new RecyclerView.State(), 0);
+            RecommendUserFragment page = (RecommendUserFragment) fragments.get(viewPager.getCurrentItem());
+            page.defaultLayoutManager.smoothScrollToPosition(page.recyclerView, new RecyclerView.State(), 0);
           }
         }
       }
@@ -782,10 +778,10 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
    * and blocks the radar, and a null data payload does nothing. The parameter carries the match
    * type (1 voice, 2 video) through to RadarActivity.start.
    */
-  public void openRadar(int taskTitle) {
-    api.UserApi mService = RetrofitManager.getInstance().createUserApi(api.UserApi.class);
+  public void openRadar(int type) {
+    api.UserApi userApi = RetrofitManager.getInstance().createUserApi(api.UserApi.class);
     mCompositeDisposable.add(
-      mService.getUserInfo()
+      userApi.getUserInfo()
         .compose(RxUtil.applySchedulers())
         .subscribeWith(new ResponseObserver<BaseResponse<UserInfo>>() {
           @Override
@@ -794,7 +790,7 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
               if (!TextUtils.isEmpty(response.getData().is_ban_msg)) {
                 toastTip(response.getData().is_ban_msg);
               } else {
-                RadarActivity.start(getActivity(), taskTitle);
+                RadarActivity.start(getActivity(), type);
               }
             }
           }
@@ -812,10 +808,10 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
     private final List<String> titles;
 
     public FragmentVpAdapter(FragmentManager fm, List<BaseMvpFragment> fragments,
-                             List<String> list) {
+                             List<String> titles) {
       super(fm);
       this.fragments = fragments;
-      this.titles = list;
+      this.titles = titles;
     }
 
     @Override
@@ -865,13 +861,13 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
 
         holder.imageView.setOnClickListener(new View.OnClickListener() {
           @Override
-          public void onClick(View v) {
-            onBannerClick(data, position, v);
+          public void onClick(View view) {
+            onBannerClick(data, position, view);
           }
         });
       }
 
-      private void onBannerClick(UserInfo.Banner banner, int position, View v) {
+      private void onBannerClick(UserInfo.Banner banner, int position, View view) {
 
         // Gift banner links open the new-user gift popup; every other link goes to
         // CommonUtil.performLink with the banner's option, its position and 2.
@@ -923,7 +919,7 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
    * otherwise 2.
    */
   private void updateLocationState() {
-    int mLocationState = 0;
+    int newState = 0;
     boolean locationable = locationManager
       .isProviderEnabled(LocationManager.GPS_PROVIDER);
     if (locationable) {
@@ -934,17 +930,17 @@ public class HomeFragment extends BaseMvpFragment<Object, BasePresenter<Object>>
           "android.permission.ACCESS_COARSE_LOCATION", ContextUtil.getPackageName());
       if (permissionable) {
         // 定位权限已授予
-        mLocationState = 3;
+        newState = 3;
       } else {
         // 定位权限未授予
-        mLocationState = 2;
+        newState = 2;
       }
     }
 
     // Pages are updated on any change and also on every repeated 0 or 3; only a repeated 2 is
     // skipped. For example, 2 then 2 sends nothing, while 3 then 3 sends 3 again.
-    if (locationState != mLocationState || mLocationState != 2) {
-      locationState = mLocationState;
+    if (locationState != newState || newState != 2) {
+      locationState = newState;
       // Without tabs there is no page to notify, so the state is only stored.
       if (fragments != null && fragments.size() > 0) {
         Utils.runOnUiThread(() -> {

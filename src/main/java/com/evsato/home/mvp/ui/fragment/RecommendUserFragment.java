@@ -71,7 +71,7 @@ public class RecommendUserFragment extends BaseMvpFragment<Object, BasePresenter
         adapter.setMode(mode);
         recyclerView.setAdapter(adapter);
         adapter.addChildClickViewIds(R.id.iv_accost);
-        adapter.setOnItemChildClickListener((a, view, position) -> accost(position));
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> accost(position));
         mSmartRefreshLayout.setOnRefreshListener(layout -> loadPage(1));
         mSmartRefreshLayout.setOnLoadMoreListener(layout -> loadPage(page + 1));
     }
