@@ -18,5 +18,5 @@ public interface HomeVideosView {
 
     void onFollowUpdated(boolean isFollowed);
 
-    void onCallCheck(String type, CallCheckDto data);
+    void onCallCheck(String account, CallCheckDto data);
 }

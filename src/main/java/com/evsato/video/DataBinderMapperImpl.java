@@ -30,10 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so an unknown layout id gives 0 and goes
     // straight to the null return.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
+    if(INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
+      if(view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
       } 
     }
@@ -46,10 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
+    if(INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
+      if(views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
       } 
     }
@@ -62,15 +58,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The map is empty, so every non-null tag also maps to 0 here, the same as a null tag.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id not put in the static block, such as 9 or -1.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -122,17 +122,17 @@ public class HomeVideoAdapter extends BaseQuickAdapter<RecommendBean, HomeVideoA
         public VideoHolder(View itemView) {
             super(itemView);
 
-            cardLayout = (ConstraintLayout) itemView.findViewById(R.id.item_video_cl);
-            cardLayoutDup = (ConstraintLayout) itemView.findViewById(R.id.item_video_cl);
+            cardLayout = itemView.findViewById(R.id.item_video_cl);
+            cardLayoutDup = itemView.findViewById(R.id.item_video_cl);
 
-            videoImage = (ImageView) itemView.findViewById(R.id.item_video_img);
+            videoImage = itemView.findViewById(R.id.item_video_img);
 
             playerContainer=itemView.findViewById(R.id.player_container);
             prepareView = itemView.findViewById(R.id.prepare_view);
 
-            nameText = (TextView) itemView.findViewById(R.id.item_video_name_tv);
-            ageText = (TextView) itemView.findViewById(R.id.item_video_age_tv);
-            onlineLayout = (LinearLayout) itemView.findViewById(R.id.user_online_ly);
+            nameText = itemView.findViewById(R.id.item_video_name_tv);
+            ageText = itemView.findViewById(R.id.item_video_age_tv);
+            onlineLayout = itemView.findViewById(R.id.user_online_ly);
 
             // The thumbnail is searched inside prepareView, so the layout needs prepare_view with
             // a thumb child; otherwise setScaleType throws.

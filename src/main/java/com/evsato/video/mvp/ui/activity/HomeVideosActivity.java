@@ -40,6 +40,7 @@ import com.evsato.lib_common.event.CommonEvent;
 import com.evsato.lib_common.iservice.UserProviderService;
 import com.evsato.lib_common.utils.ARouterUtils;
 import com.evsato.lib_common.utils.ClickUtil;
+import com.evsato.lib_common.utils.EventBusUtil;
 import com.evsato.lib_common.utils.GlideUtils;
 import com.evsato.lib_common.utils.MyHandler;
 import com.evsato.lib_common.utils.PermissionTipsUtils;
@@ -117,20 +118,20 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         if (videoList == null) return;
         if (isFollowed) {
             toastTip("关注成功");
-            EventBus.getDefault().post(new EventTo(2, videoList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(EventBusUtil.USER_FOLLOW_SUCCESS, videoList.get(currentPosition).getUser_id()));
         } else {
             toastTip("取消关注成功");
-            EventBus.getDefault().post(new EventTo(3, videoList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(EventBusUtil.USER_FOLLOW_CANCEL, videoList.get(currentPosition).getUser_id()));
         }
     }
     
     @Override
-    public void onCallCheck(String type, CallCheckDto data) {
+    public void onCallCheck(String account, CallCheckDto data) {
         // Without video data in the response nothing is shown.
         if (data.list == null || data.list.video == null) return;
         // An unlocked call goes to the permission prompt with call type 2.
         if (!data.list.video.is_lock) {
-            showPermissionTips(2, type);
+            showPermissionTips(2, account);
         } else {
             // An intimacy error takes precedence over a video error.
             if (data.error != null && data.error.intimacy != null) {
@@ -162,13 +163,13 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         // Restoring canLoad lets the next loadVideos advance the page. Code 5 is posted with the
         // current user's id.
         canLoad = true;
-        EventBus.getDefault().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
+        EventBus.getDefault().post(new EventTo(EventBusUtil.USER_VIDEO_FINISH, videoList.get(currentPosition).getUser_id()));
     }
 
     @Override
     public void onRefreshEmpty() {
         canLoad = true;
-        EventBus.getDefault().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
+        EventBus.getDefault().post(new EventTo(EventBusUtil.USER_VIDEO_FINISH, videoList.get(currentPosition).getUser_id()));
     }
 
     @Override
@@ -178,7 +179,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         // On the first page code 5 is posted before the list is replaced, so it carries the old
         // current user's id.
         if (mPage == 1)
-            EventBus.getDefault().post(new EventTo(5, videoList.get(currentPosition).getUser_id()));
+            EventBus.getDefault().post(new EventTo(EventBusUtil.USER_VIDEO_FINISH, videoList.get(currentPosition).getUser_id()));
         if (dataSize > 0) {
             // The list and the adapter are cleared together so indexes stay aligned, and the
             // position is reset to the top.
@@ -203,16 +204,16 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
         }
     }
 
-    private void requestPermissionsAndCall(int callType, String type) {
+    private void requestPermissionsAndCall(int callType, String account) {
         // The request is added to mCompositeDisposable. RxPermissions emits a single true only
         // when all four permissions are granted.
         mCompositeDisposable.add(new RxPermissions((FragmentActivity) mContext)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .subscribe(granted -> onPermissionResult(callType, type, granted)));
+                .subscribe(granted -> onPermissionResult(callType, account, granted)));
     }
 
-    private void onPermissionResult(int callType, String type, Boolean granted) throws Exception {
+    private void onPermissionResult(int callType, String account, Boolean granted) throws Exception {
         if (granted) {
             //有权限
             PermissionTipsUtils.getInstance().dismiss();
@@ -221,7 +222,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
             if (!ClickUtil.canOperate()) return;
             // The match type is cleared before the call message is sent.
             userProvider.setMatchType("");
-            ChatMsgUtil.callMessage(callType, String.valueOf(userProvider.getUserId()), type, "", false);
+            ChatMsgUtil.callMessage(callType, String.valueOf(userProvider.getUserId()), account, "", false);
         } else {
             PermissionTipsUtils.getInstance().dismiss();
             //引导用户开启权限弹窗
@@ -239,7 +240,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     /**
      * 先提示权限用途，用户同意后再申请权限并发起视频通话
      */
-    private void showPermissionTips(int callType, String type) {
+    private void showPermissionTips(int callType, String account) {
         String[] permissions = {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO,
@@ -252,7 +253,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
                 ShowPermissionsUtils.getPermissionRes(1), new PermissionCallbacks.OnPermissionOpenListener() {
                     @Override
                     public void open() {
-                        requestPermissionsAndCall(callType, type);
+                        requestPermissionsAndCall(callType, account);
                     }
                 });
     }
@@ -307,19 +308,19 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
                 if (videoList != null)
                     mPresenter.requestCallCheck(videoList.get(currentPosition).getUser_id());
                 break;
-            case 2:
+            case EventBusUtil.USER_FOLLOW_SUCCESS:
                 updateFollowState((long) event.getData(), true);
                 break;
-            case 3:
+            case EventBusUtil.USER_FOLLOW_CANCEL:
                 updateFollowState((long) event.getData(), false);
                 break;
-            case 4:
+            case EventBusUtil.USER_OPERATE_REFRESH:
                 loadVideos(true);
                 break;
-            case 6:   //关注
+            case EventBusUtil.USER_OPERATE_VIDEO:   //关注
                 mPresenter.requestFollow(((long) event.getData()) + "");
                 break;
-            case 16:  //查看他人信息
+            case EventBusUtil.USER_OPERATE_HEAD_CLICKER:  //查看他人信息
                 ARouterUtils.toMineDetailActivity(String.valueOf((long) event.getData()));
                 break;
             default:
@@ -404,7 +405,7 @@ public class HomeVideosActivity extends BaseMvpActivity<HomeVideosView, HomeVide
     protected void initView(Bundle saveInstance) {
         // initData uses viewPager, guideImage and uploadLayout found here, so it relies on
         // initView running first.
-        viewPager = (ViewPager2) findViewById(R.id.video_viewpager);
+        viewPager = findViewById(R.id.video_viewpager);
         viewPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         guideImage = findViewById(R.id.video_guide_img);
         uploadLayout = findViewById(R.id.home_video_upload_ly);

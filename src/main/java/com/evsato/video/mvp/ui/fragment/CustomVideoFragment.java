@@ -46,6 +46,7 @@ import com.evsato.lib_common.player.view.VideoView;
 import com.evsato.lib_common.utils.ARouterUtils;
 import com.evsato.lib_common.utils.ClickUtil;
 import com.evsato.lib_common.utils.CommonUtil;
+import com.evsato.lib_common.utils.EventBusUtil;
 import com.evsato.lib_common.utils.MyHandler;
 import com.evsato.lib_common.utils.PermissionTipsUtils;
 import com.evsato.lib_common.utils.PermissionUtil;
@@ -270,10 +271,10 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
             return;
         }
         switch (eventTo.getCode()) {
-            case 2:
+            case EventBusUtil.USER_FOLLOW_SUCCESS:
                 updateFollowState(true, (Long) eventTo.getData());
                 break;
-            case 3:
+            case EventBusUtil.USER_FOLLOW_CANCEL:
                 updateFollowState(false, (Long) eventTo.getData());
                 break;
         }
@@ -367,8 +368,8 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
             userId = getArguments().getLong("uid", 0);
         }
         EventBus.getDefault().register(this);
-        refreshLayout = (SmartRefreshLayout) getView(R.id.refreshLayout);
-        recyclerView = (RecyclerView) getView(R.id.recyclerView);
+        refreshLayout = getView(R.id.refreshLayout);
+        recyclerView = getView(R.id.recyclerView);
         initRefresh();
         initVideoPlayer();
 
@@ -391,7 +392,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
         // Retry returns the page to its content and requests page 1 again.
         pageStateManager = PageStateManager.bind(refreshLayout, new OnRetryListener() {
             @Override
-            public void onRetry(View v) {
+            public void onRetry(View view) {
                 pageStateManager.showContent();
                 refreshLayout.autoRefresh();
                 requestVideos(true);
@@ -479,7 +480,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
                 Utils.logE("onPlayStateChanged= " + playState);
                 // State 0 detaches the view from its row and moves the current position into
                 // lastPlayingPosition so that row can be replayed later.
-                if (playState == 0) {
+                if (playState == VideoView.STATE_IDLE) {
                     Utils.removeViewFormParent(videoView);
                     lastPlayingPosition = playingPosition;
                     playingPosition = -1;
@@ -492,7 +493,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
         videoController.addErrorView(new MyErrorView(getActivity()));
         videoView.setVideoController(videoController);
         videoView.setLooping(true);
-        videoView.setScreenScaleType(5);
+        videoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP);
     }
 
     /**
@@ -503,7 +504,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
         mCompositeDisposable.add(new RxPermissions((FragmentActivity) mContext)
                 .request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO",
                         "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                .subscribe(aBoolean -> startCallAfterPermission(channelType, account, aBoolean)));
+                .subscribe(granted -> startCallAfterPermission(channelType, account, granted)));
 
     }
 
@@ -512,8 +513,8 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
      * the match type and sends a call message from the current user to account. On a refusal,
      * hides the tips and shows the permission popup instead.
      */
-    private void startCallAfterPermission(int channelType, String account, Boolean aBoolean) throws Exception {
-        if (aBoolean) {
+    private void startCallAfterPermission(int channelType, String account, Boolean granted) throws Exception {
+        if (granted) {
             PermissionTipsUtils.getInstance().dismiss();
             if (!ClickUtil.canOperate())
                 return;
@@ -569,7 +570,7 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
                         .setCancelable(true)//点击提示框外部，是否可以让dialog消失
                         .setOnConfirmListener(new View.OnClickListener() {
                             @Override
-                            public void onClick(View view1) {
+                            public void onClick(View confirmView) {
                                 ARouterUtils.toPathWithId("/mine/MineAuthenticationActivity");
                             }
                         }).show();
@@ -584,12 +585,12 @@ public class CustomVideoFragment extends BaseMvpFragment<RecommendVideoView, Rec
      * and sends it along with mPage and the tapped index.
      */
     private void openVideosActivity(int position) {
-        ArrayList<RecommendBean> mDataBeans = new ArrayList<>();
+        ArrayList<RecommendBean> videoList = new ArrayList<>();
         for (int i = 0; i < adapter.getData().size(); i++) {
-            mDataBeans.add(adapter.getData().get(i));
+            videoList.add(adapter.getData().get(i));
         }
         Intent intent = new Intent(requireActivity(), HomeVideosActivity.class);
-        intent.putParcelableArrayListExtra("userData", mDataBeans);
+        intent.putParcelableArrayListExtra("userData", videoList);
         intent.putExtra("page", mPage);
         intent.putExtra("showPoistion", position);
         requireActivity().startActivity(intent);

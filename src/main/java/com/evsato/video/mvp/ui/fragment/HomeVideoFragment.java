@@ -135,20 +135,20 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Remembered so that refreshCurrentVideos can tell whether the hot page is the one
                 // on screen.
-                currentPage = i;
+                currentPage = position;
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         tabInfoLayout.setSelTypeFace(Utils.getFangZhengTtf());
@@ -173,13 +173,13 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         // If CommonUtil.hasPerformAccost returns true for the current user info, the click is
         // ignored entirely.
         if (CommonUtil.hasPerformAccost(userProviderService.getUserInfo())) {
             return;
         }
-        int viewId = v.getId();
+        int viewId = view.getId();
         if (viewId == R.id.home_video_tab_view) {
             // A user whose is_real equals 1 goes straight to the cover video screen; any other
             // value shows a dialog whose confirm button opens the authentication screen.
@@ -187,7 +187,7 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
                 ARouterUtils.toPathWithId("/mine/CoverVideoActivity");
             } else {
                 new AlertDialogBuilder(requireActivity())
-                        .build().setCancelable(true).setOnConfirmListener(v1 -> {
+                        .build().setCancelable(true).setOnConfirmListener(confirmView -> {
                     ARouterUtils.toPathWithId("/mine/MineAuthenticationActivity");
                 }).show();
             }
@@ -210,11 +210,10 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
      * in mCompositeDisposable; both come from the base fragment.
      */
     private void subscribeEvents() {
-        final HomeVideoFragment fragment = this;
         mCompositeDisposable.add(RxBus.getDefault()
                 .toObservable(HelperEvent.class)
                 .compose(bindToLifecycle())
-                .subscribe(helperEvent -> fragment.onHelperEvent(helperEvent)));
+                .subscribe(helperEvent -> onHelperEvent(helperEvent)));
     }
 
     /**
@@ -238,8 +237,7 @@ public class HomeVideoFragment extends BaseMvpFragment<Object, BasePresenter<Obj
     public void refreshCurrentVideos() {
         // Index 0 is the hot page. The refresh runs only while currentPage is 0, and each nested
         // null check skips the work when the child fragment or its views are not built yet.
-        int index = 0;
-        if (index == currentPage) {
+        if (currentPage == 0) {
             if (customVideoFragment != null) {
                 if (customVideoFragment.refreshLayout != null) {
                     // Calls autoRefresh() on the child page's refreshLayout, then scrolls to the top only if

@@ -37,6 +37,7 @@ import com.evsato.lib_common.player.view.MyErrorView;
 import com.evsato.lib_common.player.view.PrepareView;
 import com.evsato.lib_common.player.view.VideoView;
 import com.evsato.lib_common.utils.ClickUtil;
+import com.evsato.lib_common.utils.EventBusUtil;
 import com.evsato.lib_common.utils.GlideUtils;
 import com.evsato.lib_common.utils.MyHandler;
 import com.evsato.lib_common.utils.ScreenUtils;
@@ -217,7 +218,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
 
 
         refreshLayout.setEnableLoadMore(false);
-        // Only page 0 passes true to G and gets a refresh callback, which forwards to
+        // Only page 0 passes true to setEnableRefresh and gets a refresh callback, which forwards to
         // refreshIfOnline; every other page passes false.
         if (position == 0) {//只有第一页设置刷新监听
             refreshLayout.setEnableRefresh(true);
@@ -235,15 +236,15 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
 
 
     @Override
-    public void onClick(View v) {
-        int id = v.getId();
+    public void onClick(View view) {
+        int id = view.getId();
         if (id == R.id.video_page_back_img) {//返回键
             requireActivity().finish();
         } else if (id == R.id.page_video_attention_ly) {
             // Each action is sent only when ClickUtil.clickerOk() returns true. The activity
             // follows on code 6 (with the user id) and checks a call on code 1.
             if (ClickUtil.clickerOk()) {
-                EventBus.getDefault().post(new EventTo(6, recommendBean.getUser_id()));
+                EventBus.getDefault().post(new EventTo(EventBusUtil.USER_OPERATE_VIDEO, recommendBean.getUser_id()));
             }
         } else if (id == R.id.page_video_video_ly) {
             if (ClickUtil.clickerOk()) {
@@ -258,7 +259,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
         } else if (id == R.id.home_head_page_relat) {
             // Tapping the header sends EventTo 16 with the user id only for non-girl users.
             if (!isGirlUser) {
-                EventBus.getDefault().post(new EventTo(16, recommendBean.getUser_id()));
+                EventBus.getDefault().post(new EventTo(EventBusUtil.USER_OPERATE_HEAD_CLICKER, recommendBean.getUser_id()));
             }
         }
     }
@@ -298,13 +299,13 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
         int code = eventTo.getCode();
         // Codes 2 and 3 carry no user id check, so every page instance that receives them updates
         // its follow state, whatever user it shows.
-        if (code == 2) {
+        if (code == EventBusUtil.USER_FOLLOW_SUCCESS) {
             setFollowed(true);
-        } else if (code == 3) {
+        } else if (code == EventBusUtil.USER_FOLLOW_CANCEL) {
             setFollowed(false);
-        } else if (code == 5) {
+        } else if (code == EventBusUtil.USER_VIDEO_FINISH) {
             // Code 5 unboxes the event data as a long and acts only when it matches this page's
-            // user id, calling e(true) on refreshLayout.
+            // user id, calling finishRefresh(true) on refreshLayout.
             if (recommendBean.getUser_id() == (long) eventTo.getData()) {
                 refreshLayout.finishRefresh(true);
             }
@@ -341,7 +342,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
             @Override
             public void onPlayStateChanged(int playState) {
                 Utils.logE("onPlayStateChanged= " + playState);
-                if (playState == 0) {
+                if (playState == VideoView.STATE_IDLE) {
                     Utils.removeViewFormParent(videoView);
                 }
             }
@@ -358,12 +359,12 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
      * If NetworkUtils.isConnected() returns false, finishRefresh(false) is called on the layout that triggered the
      * refresh; otherwise an EventTo with code 4 and empty data is sent.
      */
-    private static void refreshIfOnline(RefreshLayout mRefreshLayout) {
+    private static void refreshIfOnline(RefreshLayout layout) {
         if (!NetworkUtils.isConnected()) {
-            mRefreshLayout.finishRefresh(false);
+            layout.finishRefresh(false);
         } else {
             //发布刷新事件
-            EventBus.getDefault().post(new EventTo(4, ""));
+            EventBus.getDefault().post(new EventTo(EventBusUtil.USER_OPERATE_REFRESH, ""));
         }
     }
 
@@ -381,7 +382,7 @@ public class HomeVideoPageFragment extends BaseMvpFragment<Object, BasePresenter
 
     private void startPlayback() {
         // The raw video URL is passed through the object returned by BaseApplication.getProxy, and
-        // the player receives the result of j.
+        // the player receives the result of getProxyUrl.
         String videoUrl = BaseApplication.getProxy(mContext).getProxyUrl(recommendBean.getVideo());
         videoView.setUrl(videoUrl);
         videoController.addPrepareView(prepareView, true);
