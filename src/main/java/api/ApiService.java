@@ -91,7 +91,7 @@ public interface ApiService {
      * between writing and reading the binding.
      */
     @POST("user/info/bind")
-    Observable<BaseResponse<String>> bindAccount(@Body BindData loginReq);
+    Observable<BaseResponse<String>> bindAccount(@Body BindData bindData);
 
     /**
      * 注销
@@ -161,7 +161,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/info/self")
-    Observable<BaseResponse<RealCheckDto>> submitRealCheck(@Field("realname") String real, @Field("identity") String identify,
+    Observable<BaseResponse<RealCheckDto>> submitRealCheck(@Field("realname") String realname, @Field("identity") String identity,
                                                     @Field("image_identity_up") String invertedImg, @Field("image_identity_down") String frontImg);
 
     /**
@@ -388,11 +388,11 @@ public interface ApiService {
     Observable<BaseResponse<Boolean>> sortPictures(@Field("images") String images);
 
     /**
-     * The parameter is named images, but it is sent under the singular field name image.
+     * Sends the one picture under the field name image.
      */
     @FormUrlEncoded
     @POST("/user/info/picture/once")
-    Observable<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String images);
+    Observable<BaseResponse<Boolean>> uploadOncePicture(@Field("image") String image);
 
     /**
      * Sends images as one string field, the same way sortPictures does.
@@ -556,16 +556,16 @@ public interface ApiService {
     Observable<BaseResponse<IntegralDto>> fetchIntegral();
 
     /**
-     * The parameter getPage is sent as the page query value.
+     * The parameter page is sent as the page query value.
      */
     @GET("convert/record")
-    Observable<BaseResponse<List<ExchangeRecord>>> fetchConvertRecords(@Query("page") int getPage);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchConvertRecords(@Query("page") int page);
 
     /**
      * Paged the same way as fetchConvertRecords.
      */
     @GET("convert/musical_note/record")
-    Observable<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteConvertRecords(@Query("page") int getPage);
+    Observable<BaseResponse<List<ExchangeRecord>>> fetchMusicalNoteConvertRecords(@Query("page") int page);
 
     /**
      * scene is sent under the query name type. A null for either argument drops that parameter
@@ -655,11 +655,11 @@ public interface ApiService {
     Observable<BaseResponse<NobleBean>> fetchNobilityHome();
 
     /**
-     * Sends DelAccostSettingBean as the body, so the id is serialized by the converter and not
+     * Sends DelAccostSettingBean as the body, so the bean is serialized by the converter and not
      * form-encoded.
      */
     @POST("/user/quick/message/delete")
-    Observable<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean id);
+    Observable<BaseResponse<Boolean>> deleteAccostSetting(@Body DelAccostSettingBean bean);
 
 
     /**

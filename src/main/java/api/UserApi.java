@@ -1,5 +1,6 @@
 package api;
 
+import com.evsato.lib_common.entity.NewUserGiftInfoDto;
 import com.evsato.lib_common.http.BaseResponse;
 import com.netease.nim.uikit.common.UserInfo;
 
@@ -42,5 +43,5 @@ public interface UserApi {
     Observable<BaseResponse<List<UserInfo>>> search(@Query("keyword") String keyword, @Query("page") int page);
 
     @GET("user/new_gift/info")
-    Observable<BaseResponse<com.evsato.lib_common.entity.NewUserGiftInfoDto>> getNewUserGift();
+    Observable<BaseResponse<NewUserGiftInfoDto>> getNewUserGift();
 }

@@ -68,10 +68,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
         SPUtils.getString("current_host");
         AppUtils.getHostTest();
-        String h = AppUtils.getHost();
         apiService =
                 RetrofitManager.getInstance().createApi(ApiService.class,
-                        MMKVUtils.getInstance().decodeString("sp_config_host_url", h));
+                        MMKVUtils.getInstance().decodeString("sp_config_host_url", AppUtils.getHost()));
         userProvider = ARouter.getInstance().navigation(UserProviderService.class);
     }
 
@@ -123,8 +122,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             if (checkAgreement(null)) return;
             OneKeyLoginManager.getInstance().setLoadingVisibility(true);
 
-            LoginReq reqData = new LoginReq();String token;
-            token = JSON.parseObject(result).getString("token");
+            LoginReq reqData = new LoginReq();
+            String token = JSON.parseObject(result).getString("token");
             LoginReq.LoginData loginData = new LoginReq.LoginData();
             loginData.token = token;
             loginData.from_type = "shanyan";
@@ -132,10 +131,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             reqData.type = "phone_one";
             reqData.type_sel = 1;
 
-            String refer = MMKVUtils.getInstance().decodeString("key_h5_param");
-            reqData.key = refer;
+            reqData.key = MMKVUtils.getInstance().decodeString("key_h5_param");
             reqData.from_channel = AppUtils.getHumeSdk(act);
-            AppConfig.ready = true;
+            AppConfig.loginFromAuthPage = true;
             startLogin(act, reqData,0);
         } else {
             if (getView() == null) return;
@@ -145,8 +143,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     private void uploadActivation(String[] oaid, String humeChannel, String channel, String adName, int callbackType, String adId, String reqId, String trackId, String activeTime) {
-        int upload = SPUtils.getInt("is_upload_oaid", 0);
-        if (upload==1) return;
+        if (SPUtils.getInt("is_upload_oaid", 0) == 1) return;
         addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaid[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
                 AppUtils.getOrigMacAddr(BaseApplication.getInstance()), humeChannel, channel, adName, callbackType, adId, reqId, trackId, activeTime)
                 .compose(BasePresenter.applySchedulers())
@@ -255,11 +252,10 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             }
 
             @Override
-            public void onFailed(int i) {
-                if (i == 302) {
+            public void onFailed(int code) {
+                if (code == 302) {
                     AbsNimLog.i("TAG", "云信账号密码错误");
-                    Intent intent = new Intent(act, LoginActivity.class);
-                    act.startActivity(intent);
+                    act.startActivity(new Intent(act, LoginActivity.class));
                 } else if (nimLoginRetries++ < NIM_LOGIN_RETRIES) {
                     loginNim(act, userId, token, loginDto, type);
                 } else {
@@ -282,7 +278,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         fetchAndApplyConfig(type, null, null, 0);
     }
 
-    public void fetchAndApplyConfig(int type, Activity mContext, LoginReq dataLogin, int loginType) {
+    public void fetchAndApplyConfig(int type, Activity act, LoginReq dataLogin, int loginType) {
         AppUtils.getHostTest();
         String host = AppUtils.getHostReserve();
         if (type == 3) {
@@ -305,18 +301,18 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                         if (!TextUtils.isEmpty(response.getData())) {
                             try {
                                 String key = response.getData().substring(0, 6);
-                                byte[] encode = Base64.decode(response.getData().substring(6).getBytes(), Base64.DEFAULT);
+                                byte[] encrypted = Base64.decode(response.getData().substring(6).getBytes(), Base64.DEFAULT);
                                 String iv = MD5Util.toMD532(key).substring(0, 16);
-                                byte[] decrypt = AesUtil.AES_cbc_decrypt(encode, MD5Util.toMD532(key).getBytes(), iv.getBytes());
-                                String s = new String(decrypt);
-                                AbsNimLog.e("------------", s);
-                                userProvider.setConfigInfo(s);
+                                byte[] decrypted = AesUtil.AES_cbc_decrypt(encrypted, MD5Util.toMD532(key).getBytes(), iv.getBytes());
+                                String config = new String(decrypted);
+                                AbsNimLog.e("------------", config);
+                                userProvider.setConfigInfo(config);
                                 MMKVUtils.getInstance().encode("yundun_new_data_state", userProvider.getConfigInfo().sys.is_open_im_anti_new == 1);
                                 if (getView() != null) {
                                     if (type == 0 || type == 2 || type == 3) {
-                                        getView().onConfigLoaded(new String(decrypt), type);
+                                        getView().onConfigLoaded(config, type);
                                     } else if (type == 4) {
-                                        startLogin(mContext, dataLogin, loginType);
+                                        startLogin(act, dataLogin, loginType);
                                     }
                                 }
                             } catch (Exception e) {
@@ -431,11 +427,11 @@ public class LoginPresenter extends BasePresenter<LoginView> {
      * 封号弹窗
      */
     public void showBanDialog(Activity act, LoginDto loginDto, int type) {
-        Activity welcomeActivity = act;
-        if (AppConfig.ready && !OneKeyLoginManager.getInstance().getAuthActivity().isFinishing()) {
-            welcomeActivity = OneKeyLoginManager.getInstance().getAuthActivity();
+        Activity hostActivity = act;
+        if (AppConfig.loginFromAuthPage && !OneKeyLoginManager.getInstance().getAuthActivity().isFinishing()) {
+            hostActivity = OneKeyLoginManager.getInstance().getAuthActivity();
         }
-        CustomPopSecWindow popSecWindow = new CustomPopSecWindow(welcomeActivity);
+        CustomPopSecWindow popSecWindow = new CustomPopSecWindow(hostActivity);
         popSecWindow.setContent(loginDto.is_ban_msg.msg + "");
         popSecWindow.setConfirmText("恢复使用");
         popSecWindow.setCancelText("取消");
@@ -458,8 +454,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
 
     public boolean checkAgreement(Activity activity) {
-        boolean isAgree = MMKVUtils.getInstance().decodeInt("is_agree_agreement") == 0;
-        if (isAgree) {
+        if (MMKVUtils.getInstance().decodeInt("is_agree_agreement") == 0) {
             new PrivacyAgreementPopView(BaseApplication.getInstance()).
                     setListener(new PrivacyAgreementPopView.OnAgreementListener() {
                         @Override
@@ -503,12 +498,12 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     public void reportActivation(String oaid, int callbackType, String callbackUrl, String channel, String adName, String adId) {
-        String[] oaid1 = new String[1];
+        String[] oaidHolder = new String[1];
         String humeChannel = AppUtils.getHumeSdk(BaseApplication.getInstance());
         if (TextUtils.isEmpty(oaid)) {
-            UMConfigure.getOaid(BaseApplication.getInstance(), s -> oaid1[0] = s);
+            UMConfigure.getOaid(BaseApplication.getInstance(), found -> oaidHolder[0] = found);
         } else {
-            oaid1[0] = oaid;
+            oaidHolder[0] = oaid;
         }
         String active_time = MMKVUtils.getInstance().decodeString("toutiao_active_time");
         String req_id = MMKVUtils.getInstance().decodeString("toutiao_req_id");
@@ -517,7 +512,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             Utils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    uploadActivation(oaid1, humeChannel, channel, adName, callbackType, adId, req_id, track_id, active_time);
+                    uploadActivation(oaidHolder, humeChannel, channel, adName, callbackType, adId, req_id, track_id, active_time);
                 }
             }, 1000);
         } else {
@@ -525,7 +520,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             Utils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaid1[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
+                    addNet(apiService.reportActivation(Utils.getUmId(), AppUtils.getIMEI(BaseApplication.getInstance()), oaidHolder[0], AppUtils.getOrigAndroidID(BaseApplication.getInstance()),
                             AppUtils.getOrigMacAddr(BaseApplication.getInstance()), humeChannel, channel, adName, callbackType, adId, req_id, track_id, active_time)
                             .compose(BasePresenter.applySchedulers())
                             .subscribeWith(new ResponseObserver<BaseResponse<Boolean>>() {

@@ -19,18 +19,18 @@ public final class CameraUtils {
    */
   public static int getOrientationForFacing(int cameraFacing) {
     // Stays -1 when no index matches, which also covers a device that reports zero cameras.
-    int oriOfDevice = -1;
+    int cameraId = -1;
 
     Camera.CameraInfo info = new Camera.CameraInfo();
     int numberOfCameras = Camera.getNumberOfCameras();
     for (int id = 0; id < numberOfCameras; ++id) {
       Camera.getCameraInfo(id, info);
       if (info.facing == cameraFacing) {
-        oriOfDevice = id;
+        cameraId = id;
         break;
       }
     }
-    if (oriOfDevice < 0) {
+    if (cameraId < 0) {
       return 90;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class AppConfig {
 
-    public static boolean ready = false;
+    public static boolean loginFromAuthPage = false;
 
     public static String version = "";
     public static String message = "";

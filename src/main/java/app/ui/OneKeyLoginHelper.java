@@ -91,11 +91,11 @@ public class OneKeyLoginHelper {
         // its parent on the auth screen.
         ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         LinearLayout llWxLogin = customLayout.findViewById(R.id.ll_wx_login); // 微信登录按钮
-        ImageView mImageView = customLayout.findViewById(R.id.auto_login_logo_img);
+        ImageView logoImage = customLayout.findViewById(R.id.auto_login_logo_img);
 
         // 设置logo
         if (("500001").equals(AppUtils.getChannelName() + "")) {
-            mImageView.setImageResource(R.mipmap.hhl_launcher_vivo);
+            logoImage.setImageResource(R.mipmap.hhl_launcher_vivo);
         }
 
         // 控制微信登录的显示隐藏
@@ -170,7 +170,7 @@ public class OneKeyLoginHelper {
 
     private static void onWechatLoginClick(LoginTypeListener loginTypeListener, Activity activity, View v) {
         // 处理微信登录
-        AppConfig.ready = true;
+        AppConfig.loginFromAuthPage = true;
         handleLogin(loginTypeListener, activity, 0);
     }
 
@@ -215,12 +215,10 @@ public class OneKeyLoginHelper {
 
     /**
      * Returns true when it opened the privacy agreement popup, which tells callers to stop.
-     * isAgree is true when the stored is_agree_agreement value is 0, and that is exactly the case
-     * that shows the popup.
+     * The popup shows exactly when the stored is_agree_agreement value is 0.
      */
     public static boolean showAgreementIfNeeded(Activity activity) {
-        boolean isAgree = MMKVUtils.getInstance().decodeInt("is_agree_agreement") == 0;
-        if (isAgree) {
+        if (MMKVUtils.getInstance().decodeInt("is_agree_agreement") == 0) {
             new PrivacyAgreementPopView(activity).showPopupWindow();
             return true;
         }

@@ -17,13 +17,13 @@ public class RandomLabelStyle {
 
     public static int[] randomLabelColors() {
         Random random = new Random();
-        // nextInt(6) already yields 0 to 5, so the modulo leaves i unchanged and every case is
-        // reachable. The defaults that follow equal case 0.
-        int i = random.nextInt(6);
-        i = i % 6;
+        // nextInt(6) already yields 0 to 5, so the modulo leaves styleIndex unchanged and every case
+        // is reachable. The defaults that follow equal case 0.
+        int styleIndex = random.nextInt(6);
+        styleIndex = styleIndex % 6;
         int labelColor = Color.parseColor("#B23939");
         int resID = R.drawable.label_color1;
-        switch (i) {
+        switch (styleIndex) {
             case 0:
                 labelColor = Color.parseColor("#B23939");
                 resID = R.drawable.label_color1;
@@ -50,11 +50,11 @@ public class RandomLabelStyle {
                 break;
         }
         // Element 0 is the parsed color int and element 1 is the drawable resource id. For
-        // example, i = 2 gives #6A3893 with label_color3.
-        int[] ints = new int[2];
-        ints[0] = labelColor;
-        ints[1] = resID;
-        return ints;
+        // example, styleIndex = 2 gives #6A3893 with label_color3.
+        int[] style = new int[2];
+        style[0] = labelColor;
+        style[1] = resID;
+        return style;
     }
 
 }
