@@ -22,7 +22,7 @@ public class AlertDialogBuilder {
         dialog = new AlertDialog.Builder(activity)
                 .setTitle("提示")
                 .setMessage("请先完成真人认证")
-                .setNegativeButton("取消", (d, which) -> d.dismiss())
+                .setNegativeButton("取消", (dialogInterface, which) -> dialogInterface.dismiss())
                 .setPositiveButton("去认证", null)
                 .create();
         return this;
@@ -52,10 +52,10 @@ public class AlertDialogBuilder {
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(cancelable);
         dialog.show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
             dialog.dismiss();
             if (confirmListener != null) {
-                confirmListener.onClick(v);
+                confirmListener.onClick(view);
             }
         });
     }

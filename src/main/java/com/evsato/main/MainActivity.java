@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         tabButtons = new TextView[]{findViewById(R.id.tab_home), findViewById(R.id.tab_video)};
         for (int i = 0; i < tabButtons.length; i++) {
             final int index = i;
-            tabButtons[i].setOnClickListener(v -> showTab(index));
+            tabButtons[i].setOnClickListener(view -> showTab(index));
         }
         showTab(0);
         loadHomeNotices();
@@ -89,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             tabs[index] = (Fragment) fragment;
             getSupportFragmentManager().beginTransaction().add(R.id.main_container, tabs[index]).commitNow();
         }
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             if (tabs[i] != null) {
                 if (i == index) {

@@ -2,11 +2,13 @@ package com.evsato.lib_common.base;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evsato.lib_common.player.VideoProxy;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
@@ -28,10 +30,10 @@ public class BaseApplication extends Application {
         return topActivity;
     }
 
-    private static final com.evsato.lib_common.player.VideoProxy VIDEO_PROXY = new com.evsato.lib_common.player.VideoProxy();
+    private static final VideoProxy VIDEO_PROXY = new VideoProxy();
 
     /** The address source the video players use. */
-    public static com.evsato.lib_common.player.VideoProxy getProxy(android.content.Context context) {
+    public static VideoProxy getProxy(Context context) {
         return VIDEO_PROXY;
     }
 

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Called when the user taps retry on the error or empty page. */
 public interface OnRetryListener {
-    void onRetry(View v);
+    void onRetry(View view);
 }

@@ -45,9 +45,9 @@ public class PageStateManager {
         messageView.setGravity(Gravity.CENTER);
         container.addView(messageView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        messageView.setOnClickListener(v -> {
+        messageView.setOnClickListener(view -> {
             if (listener != null && (state == STATE_ERROR || state == STATE_EMPTY)) {
-                listener.onRetry(v);
+                listener.onRetry(view);
             }
         });
         showContent();

@@ -15,12 +15,12 @@ public class CountDowUtils {
 
     public static long mIntervalTime;
 
-    private static class SingletionHolder {
+    private static class SingletonHolder {
         private static final CountDowUtils INSTANCE = new CountDowUtils();
     }
 
     public static CountDowUtils getInstance() {
-        return SingletionHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     public void setActionStartTime(int second){

@@ -27,9 +27,9 @@ public class DelayTaskHelper {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public <T> void postDelayedTask(T actual, Runnable task, long delayMillis) {
+    public <T> void postDelayedTask(T owner, Runnable task, long delayMillis) {
         // Holds the object weakly, so a pending task does not keep it alive.
-        WeakReference<T> reference = new WeakReference<>(actual);
+        WeakReference<T> reference = new WeakReference<>(owner);
         mHandler.postDelayed(() -> {
             if (reference.get() != null)
                 task.run();

@@ -23,13 +23,13 @@ public class MyHandler<T> extends Handler {
 
     @Override
     public final void handleMessage(Message msg) {
-        T t = owner.get();
-        if (t instanceof Activity && (((Activity) t).isFinishing() || ((Activity) t).isDestroyed())) {
-            t = null;
-        } else if (t instanceof Fragment && !((Fragment) t).isAdded()) {
-            t = null;
+        T target = owner.get();
+        if (target instanceof Activity && (((Activity) target).isFinishing() || ((Activity) target).isDestroyed())) {
+            target = null;
+        } else if (target instanceof Fragment && !((Fragment) target).isAdded()) {
+            target = null;
         }
-        handleMessageEx(msg, t);
+        handleMessageEx(msg, target);
     }
 
     protected void handleMessageEx(Message msg, T owner) {

@@ -38,9 +38,8 @@ public class PermissionTipsUtils {
         tip.setBackgroundColor(Color.WHITE);
         int pad = ScreenUtil.dip2px(12);
         tip.setPadding(pad, pad, pad, pad);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP);
-        root.addView(tip, lp);
+        root.addView(tip, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         shown = new WeakReference<>(tip);
     }
 

@@ -1,13 +1,11 @@
 package com.evsato.lib_common.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 public class ScreenUtils {
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.heightPixels;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static int getScreenWidth(Context context) {

@@ -24,8 +24,8 @@ public class CircleImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         clip.reset();
-        float r = Math.min(getWidth(), getHeight()) / 2f;
-        clip.addCircle(getWidth() / 2f, getHeight() / 2f, r, Path.Direction.CW);
+        float radius = Math.min(getWidth(), getHeight()) / 2f;
+        clip.addCircle(getWidth() / 2f, getHeight() / 2f, radius, Path.Direction.CW);
         canvas.save();
         canvas.clipPath(clip);
         super.onDraw(canvas);

@@ -47,7 +47,7 @@ public class NewUserGiftLayout extends LinearLayout {
         addView(iconView, new LayoutParams(96, 96));
         addView(timeView);
         setVisibility(GONE);
-        setOnClickListener(v -> {
+        setOnClickListener(view -> {
             if (listener != null) {
                 listener.onConfirm();
             }

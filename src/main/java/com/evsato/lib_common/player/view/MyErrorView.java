@@ -24,7 +24,7 @@ public class MyErrorView extends TextView {
         setBackgroundColor(Color.BLACK);
         setText("视频加载失败，点击重试");
         setVisibility(View.GONE);
-        setOnClickListener(v -> {
+        setOnClickListener(view -> {
             if (videoView != null) {
                 setVisibility(View.GONE);
                 videoView.replay();

@@ -219,16 +219,16 @@ public class VideoView extends FrameLayout implements TextureView.SurfaceTexture
         }
         float viewRatio = (float) width / height;
         float videoRatio = (float) videoWidth / videoHeight;
-        int w = width;
-        int h = height;
+        int textureWidth = width;
+        int textureHeight = height;
         boolean crop = scaleType == SCREEN_SCALE_CENTER_CROP;
         if ((videoRatio > viewRatio) == crop) {
-            w = (int) (height * videoRatio);
+            textureWidth = (int) (height * videoRatio);
         } else {
-            h = (int) (width / videoRatio);
+            textureHeight = (int) (width / videoRatio);
         }
-        textureView.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+        textureView.measure(MeasureSpec.makeMeasureSpec(textureWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(textureHeight, MeasureSpec.EXACTLY));
     }
 
     @Override

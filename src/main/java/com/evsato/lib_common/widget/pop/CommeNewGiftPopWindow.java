@@ -25,7 +25,7 @@ public class CommeNewGiftPopWindow extends PopBase {
         super(activity);
         titleView = addText("");
         infoView = addText("");
-        addText("立即领取").setOnClickListener(v -> {
+        addText("立即领取").setOnClickListener(view -> {
             dismiss();
             RechargePopWindow pop = new RechargePopWindow(activity, 4, 1);
             pop.loadData();

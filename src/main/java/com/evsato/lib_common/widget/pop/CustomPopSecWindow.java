@@ -21,11 +21,11 @@ public class CustomPopSecWindow extends PopBase {
         content = addText("");
         confirm = addText("确定");
         cancel = addText("取消");
-        confirm.setOnClickListener(v -> {
+        confirm.setOnClickListener(view -> {
             dismiss();
             if (listener != null) listener.onSure();
         });
-        cancel.setOnClickListener(v -> {
+        cancel.setOnClickListener(view -> {
             dismiss();
             if (listener != null) listener.onCancel();
         });

@@ -48,7 +48,7 @@ public class CustomPopWindow {
         okView.setText("知道了");
         okView.setGravity(Gravity.CENTER);
         okView.setPadding(0, padding, 0, 0);
-        okView.setOnClickListener(v -> dismiss());
+        okView.setOnClickListener(view -> dismiss());
         root.addView(okView);
         popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);

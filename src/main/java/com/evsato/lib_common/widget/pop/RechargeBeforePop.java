@@ -15,13 +15,13 @@ public class RechargeBeforePop extends PopBase {
     public RechargeBeforePop(Context context) {
         super(context);
         addText("金币不足，请先充值");
-        addText("去充值").setOnClickListener(v -> {
+        addText("去充值").setOnClickListener(view -> {
             dismiss();
             if (listener != null) {
                 listener.onConfirm();
             }
         });
-        addText("取消").setOnClickListener(v -> dismiss());
+        addText("取消").setOnClickListener(view -> dismiss());
     }
 
     public void setOnConfirmListener(OnConfirmListener listener) {

@@ -39,7 +39,7 @@ public class RechargePopWindow extends PopBase {
         addText("充值金币");
         balanceView = addText("");
         for (int pack : PACKS) {
-            addText("金币套餐 " + pack).setOnClickListener(v -> createOrder(pack));
+            addText("金币套餐 " + pack).setOnClickListener(view -> createOrder(pack));
         }
         statusView = addText("");
     }
