@@ -34,19 +34,19 @@ public class AppServer {
     /** One parsed request: path without leading slash, query + form fields, JSON body, caller. */
     static final class Req {
         String method, path;
-        final Map<String, String> p = new HashMap<>();
+        final Map<String, String> fields = new HashMap<>();
         JsonObject body = new JsonObject();
         ServerState.User user;
 
-        String s(String k) {
-            if (p.containsKey(k)) return p.get(k);
+        String field(String k) {
+            if (fields.containsKey(k)) return fields.get(k);
             JsonElement e = body.get(k);
             return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
 
-        int i(String k, int def) {
+        int intField(String k, int def) {
             try {
-                return Integer.parseInt(s(k));
+                return Integer.parseInt(field(k));
             } catch (Exception e) {
                 return def;
             }
@@ -54,15 +54,15 @@ public class AppServer {
     }
 
     public static AppServer start() {
-        AppServer a = new AppServer();
+        AppServer appServer = new AppServer();
         try {
-            a.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            appServer.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        a.server.createContext("/", a::handle);
-        a.server.start();
-        return a;
+        appServer.server.createContext("/", appServer::handle);
+        appServer.server.start();
+        return appServer;
     }
 
     public String url() {
@@ -75,15 +75,15 @@ public class AppServer {
 
     /** The ShanYan stand-in calls this in-process: a single-use token that "user/login" type phone_one accepts. */
     public String issueOneKeyToken(String phone) {
-        String t = "sy" + st.randomToken();
-        st.oneKeyTokens.put(t, phone);
-        return t;
+        String token = "sy" + st.randomToken();
+        st.oneKeyTokens.put(token, phone);
+        return token;
     }
 
     /** The last code sent to a phone (no SMS exists here), or null. */
     public String lastCode(String phone) {
-        ServerState.Code c = st.codes.get(phone);
-        return c == null ? null : c.code;
+        ServerState.Code sent = st.codes.get(phone);
+        return sent == null ? null : sent.code;
     }
 
     /** Bans a phone's account (created if unknown); "restore account" clears it. */
@@ -130,11 +130,11 @@ public class AppServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
-        byte[] b = body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, b.length);
+        ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(b);
+            os.write(bytes);
         }
     }
 
@@ -142,16 +142,16 @@ public class AppServer {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
-        fields(ex.getRequestURI().getRawQuery(), r.p);
+        fields(ex.getRequestURI().getRawQuery(), r.fields);
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.contains("json") || body.trim().startsWith("{")) {
             if (!body.isBlank()) r.body = JsonParser.parseString(body).getAsJsonObject();
         } else {
-            fields(body, r.p);
+            fields(body, r.fields);
         }
         String token = ex.getRequestHeaders().getFirst(TOKEN_HEADER);
-        if (token == null) token = r.p.get("token");
+        if (token == null) token = r.fields.get("token");
         Long id = token == null ? null : st.loginTokens.get(token);
         r.user = id == null ? null : st.byId.get(id);
         return r;
@@ -177,7 +177,7 @@ public class AppServer {
     private Object[] route(Req r) {
         boolean post = "POST".equals(r.method);
         switch (r.path) {
-            case "config/launch": return ok(ConfigCipher.encrypt(gson.toJson(Routes.config(this, r.s("tags")))));
+            case "config/launch": return ok(ConfigCipher.encrypt(gson.toJson(Routes.config(this, r.field("tags")))));
             case "user/sendCode": return Routes.sendCode(st, r);
             case "user/login": return Routes.login(st, r);
             case "config/user/active": return Routes.activation(st, r);
@@ -188,8 +188,8 @@ public class AppServer {
         switch (r.path) {
             case "user/info/my": case "user/info/detail": return ok(Routes.userJson(this, u, u));
             case "user/info/they": {
-                ServerState.User t = st.byId.get((long) r.i("user_id", -1));
-                return t == null ? fail(404, "用户不存在") : ok(Routes.userJson(this, t, u));
+                ServerState.User target = st.byId.get((long) r.intField("user_id", -1));
+                return target == null ? fail(404, "用户不存在") : ok(Routes.userJson(this, target, u));
             }
             case "user/common/init": return ok(Routes.nearInit(this));
             case "user/behavior/destroy/account/rollback":
@@ -202,22 +202,22 @@ public class AppServer {
             case "user/info/complete": return post ? Routes.complete(st, r) : ok(u.profile.isEmpty() ? null : u.profile);
             case "user/rand/nickname": return ok(Routes.randomNickname(st));
             case "user/recommend/list": return ok(Routes.recommend(this, st, r));
-            case "user/recommend/banner": return ok(Routes.banners(this, r.i("type", 1), r.i("page", 1)));
+            case "user/recommend/banner": return ok(Routes.banners(this, r.intField("type", 1), r.intField("page", 1)));
             case "user/headline/list": return ok(new ArrayList<>(st.events));
             case "user/new_gift/info": return ok(Routes.newUserGift(this, u));
             case "user/behavior/accost": return Routes.accost(st, r);
-            case "user/radar/check": return ok(Routes.radarCheck(u, r.i("type", 1)));
+            case "user/radar/check": return ok(Routes.radarCheck(u, r.intField("type", 1)));
             case "user/recharge/create": case "wechat/create": case "alipay/create": return ok(Routes.order(st, r));
             case "user/recharge/status": {
-                Map<String, Object> o = st.orders.get(String.valueOf(r.s("order_id")));
-                return o == null ? fail(404, "订单不存在") : ok(o);
+                Map<String, Object> order = st.orders.get(String.valueOf(r.field("order_id")));
+                return order == null ? fail(404, "订单不存在") : ok(order);
             }
             case "video/list": return ok(Routes.videos(this, st, r));
             case "user/behavior/before_call_check": return Routes.callCheck(st, r);
-            case "im/call_check_coin": return ok(Routes.callCoin(u, r.s("call_id")));
+            case "im/call_check_coin": return ok(Routes.callCoin(u, r.field("call_id")));
             case "user/behavior/follow": return Routes.follow(st, r, post);
             case "user/search/start": return ok(String.valueOf(Routes.search(st, r).size()));
-            case "user/search/list": return ok(Routes.page(Routes.search(st, r), r.i("page", 1), PAGE_SIZE, x -> Routes.userJson(this, x, u)));
+            case "user/search/list": return ok(Routes.page(Routes.search(st, r), r.intField("page", 1), PAGE_SIZE, found -> Routes.userJson(this, found, u)));
             default: return null;
         }
     }

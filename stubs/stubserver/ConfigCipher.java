@@ -20,9 +20,9 @@ public final class ConfigCipher {
 
     public static String md5hex32(String text) {
         try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder(32);
-            for (byte b : d) sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            for (byte b : digest) sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
             return sb.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -47,10 +47,10 @@ public final class ConfigCipher {
     private static byte[] crypt(int mode, String key, byte[] in) {
         try {
             String md5 = md5hex32(key);
-            Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            c.init(mode, new SecretKeySpec(md5.getBytes(StandardCharsets.UTF_8), "AES"),
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(md5.getBytes(StandardCharsets.UTF_8), "AES"),
                     new IvParameterSpec(md5.substring(0, 16).getBytes(StandardCharsets.UTF_8)));
-            return c.doFinal(in);
+            return cipher.doFinal(in);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -48,7 +48,7 @@ import static stubserver.AppTestSupport.clickText;
 import static stubserver.AppTestSupport.findText;
 import static stubserver.AppTestSupport.latestPop;
 
-/** Jobs 1 to 8: the login screens and LoginPresenter against the stub server. */
+/** The login screens and LoginPresenter against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private static final String SEEDED_PHONE = "19900000003";

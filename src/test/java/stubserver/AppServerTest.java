@@ -52,27 +52,26 @@ public class AppServerTest {
         assertTrue(server.url().matches("http://127\\.0\\.0\\.1:\\d+/"));
         String phone = "13800138000";
         JsonObject sent = call("POST", "user/sendCode", "{\"type\":\"phone\",\"phone\":\"" + phone + "\"}", null);
-        assertEquals(200, sent.get("code").getAsInt());
+        assertEquals(AppServer.OK, sent.get("code").getAsInt());
         String code = server.lastCode(phone);
         assertNotNull(code);
         String wrong = code.equals("0000") ? "1111" : "0000";
         JsonObject refused = call("POST", "user/login", "{\"type\":\"phone\",\"phone\":\"" + phone
                 + "\",\"data\":{\"phone\":\"" + phone + "\",\"code\":\"" + wrong + "\"}}", null);
-        assertNotEquals(200, refused.get("code").getAsInt());
+        assertNotEquals(AppServer.OK, refused.get("code").getAsInt());
         JsonObject ok = call("POST", "user/login", "{\"type\":\"phone\",\"phone\":\"" + phone
                 + "\",\"data\":{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}}", null);
-        assertEquals(200, ok.get("code").getAsInt());
+        assertEquals(AppServer.OK, ok.get("code").getAsInt());
         String token = ok.getAsJsonObject("data").get("token").getAsString();
         assertEquals(0, ok.getAsJsonObject("data").get("is_complete").getAsInt());
         JsonObject me = call("GET", "user/info/my?scene=", null, token);
-        assertEquals(200, me.get("code").getAsInt());
+        assertEquals(AppServer.OK, me.get("code").getAsInt());
         assertEquals(401, call("GET", "user/info/my", null, null).get("code").getAsInt());
     }
 
     @Test
     public void launchConfigDecryptsAsTheAppDoes() throws Exception {
-        JsonObject r = call("GET", "config/launch?tags=test", null, null);
-        String data = r.get("data").getAsString();
+        String data = call("GET", "config/launch?tags=test", null, null).get("data").getAsString();
         JsonObject cfg = JsonParser.parseString(ConfigCipher.decrypt(data)).getAsJsonObject();
         assertEquals("test", cfg.get("tags").getAsString());
         assertEquals(3, cfg.getAsJsonObject("share_config").getAsJsonArray("home_tab_config").size());
@@ -81,9 +80,9 @@ public class AppServerTest {
 
     @Test
     public void oneKeyTokenLogsInOnce() throws Exception {
-        String t = server.issueOneKeyToken("13900139000");
-        String body = "{\"type\":\"phone_one\",\"data\":{\"token\":\"" + t + "\",\"from_type\":\"shanyan\"}}";
-        assertEquals(200, call("POST", "user/login", body, null).get("code").getAsInt());
-        assertNotEquals(200, call("POST", "user/login", body, null).get("code").getAsInt());
+        String token = server.issueOneKeyToken("13900139000");
+        String body = "{\"type\":\"phone_one\",\"data\":{\"token\":\"" + token + "\",\"from_type\":\"shanyan\"}}";
+        assertEquals(AppServer.OK, call("POST", "user/login", body, null).get("code").getAsInt());
+        assertNotEquals(AppServer.OK, call("POST", "user/login", body, null).get("code").getAsInt());
     }
 }

@@ -113,9 +113,9 @@ public final class AppTestSupport {
     }
 
     public static void clickText(View view, String text) {
-        View v = findText(view, text);
-        assertNotNull("no view with text " + text, v);
-        v.performClick();
+        View found = findText(view, text);
+        assertNotNull("no view with text " + text, found);
+        found.performClick();
     }
 
     public static TextView findText(View view, String text) {

@@ -52,6 +52,6 @@ public class ChatAndSearchApiTest {
         ChatApi chat = rm.createUserApi(ChatApi.class);
         assertTrue(chat.followUser(10001).blockingFirst().getData());
         assertTrue(chat.checkFollow(10001).blockingFirst().getData());
-        assertEquals(200, chat.checkCallCoin("call-1").blockingFirst().getCode());
+        assertEquals(BaseResponse.SUCCESS_CODE, chat.checkCallCoin("call-1").blockingFirst().getCode());
     }
 }

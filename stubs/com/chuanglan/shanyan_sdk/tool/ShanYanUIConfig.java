@@ -19,22 +19,22 @@ public class ShanYanUIConfig {
     public final List<View> customViews = new ArrayList<>();
 
     public static class Builder {
-        private final ShanYanUIConfig c = new ShanYanUIConfig();
+        private final ShanYanUIConfig config = new ShanYanUIConfig();
 
-        public Builder setAuthBGImgPath(Drawable d) { c.background = d; return this; }
-        public Builder setLogBtnText(String s) { c.loginText = s; return this; }
-        public Builder setLogBtnTextColor(int color) { c.loginTextColor = color; return this; }
-        public Builder setLogBtnImgPath(Drawable d) { c.loginButton = d; return this; }
-        public Builder setAppPrivacyOne(String name, String url) { c.privacyOne = name; c.privacyOneUrl = url; return this; }
-        public Builder setAppPrivacyTwo(String name, String url) { c.privacyTwo = name; c.privacyTwoUrl = url; return this; }
-        public Builder setPrivacyText(String... words) { c.privacyWords = words; return this; }
-        public Builder setAppPrivacyColor(int base, int link) { c.privacyBaseColor = base; c.privacyLinkColor = link; return this; }
-        public Builder setPrivacyCustomToastText(String s) { c.toastText = s; return this; }
-        public Builder setUncheckedImgPath(Drawable d) { c.uncheckedImg = d; return this; }
-        public Builder setCheckedImgPath(Drawable d) { c.checkedImg = d; return this; }
-        public Builder setPrivacyState(boolean checked) { c.privacyState = checked; return this; }
-        public Builder setLoadingView(View v) { c.loadingView = v; return this; }
-        public Builder addCustomView(View v, boolean finish, boolean type, Object listener) { c.customViews.add(v); return this; }
+        public Builder setAuthBGImgPath(Drawable d) { config.background = d; return this; }
+        public Builder setLogBtnText(String s) { config.loginText = s; return this; }
+        public Builder setLogBtnTextColor(int color) { config.loginTextColor = color; return this; }
+        public Builder setLogBtnImgPath(Drawable d) { config.loginButton = d; return this; }
+        public Builder setAppPrivacyOne(String name, String url) { config.privacyOne = name; config.privacyOneUrl = url; return this; }
+        public Builder setAppPrivacyTwo(String name, String url) { config.privacyTwo = name; config.privacyTwoUrl = url; return this; }
+        public Builder setPrivacyText(String... words) { config.privacyWords = words; return this; }
+        public Builder setAppPrivacyColor(int base, int link) { config.privacyBaseColor = base; config.privacyLinkColor = link; return this; }
+        public Builder setPrivacyCustomToastText(String s) { config.toastText = s; return this; }
+        public Builder setUncheckedImgPath(Drawable d) { config.uncheckedImg = d; return this; }
+        public Builder setCheckedImgPath(Drawable d) { config.checkedImg = d; return this; }
+        public Builder setPrivacyState(boolean checked) { config.privacyState = checked; return this; }
+        public Builder setLoadingView(View v) { config.loadingView = v; return this; }
+        public Builder addCustomView(View v, boolean finish, boolean type, Object listener) { config.customViews.add(v); return this; }
         public Builder setActivityTranslateAnim(String in, String out) { return this; }
         public Builder setStatusBarHidden(boolean b) { return this; }
         public Builder setFitsSystemWindows(boolean b) { return this; }
@@ -65,7 +65,7 @@ public class ShanYanUIConfig {
         public Builder setSloganTextColor(int i) { return this; }
 
         public ShanYanUIConfig build() {
-            return c;
+            return config;
         }
     }
 }

@@ -23,10 +23,10 @@ public class ShanYanOneKeyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OneKeyLoginManager manager = OneKeyLoginManager.getInstance();
-        ShanYanUIConfig c = manager.config();
+        ShanYanUIConfig config = manager.config();
         RelativeLayout root = new RelativeLayout(this);
-        root.setBackground(c.background);
-        for (View v : c.customViews) {
+        root.setBackground(config.background);
+        for (View v : config.customViews) {
             if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
             root.addView(v);
         }
@@ -34,26 +34,26 @@ public class ShanYanOneKeyActivity extends Activity {
         bottom.setOrientation(LinearLayout.VERTICAL);
         bottom.setGravity(Gravity.CENTER_HORIZONTAL);
         TextView login = new TextView(this);
-        login.setText(c.loginText);
-        login.setTextColor(c.loginTextColor);
-        login.setBackground(c.loginButton);
+        login.setText(config.loginText);
+        login.setTextColor(config.loginTextColor);
+        login.setBackground(config.loginButton);
         login.setGravity(Gravity.CENTER);
         login.setPadding(48, 24, 48, 24);
         login.setOnClickListener(v -> manager.oneKey(privacy.isChecked()));
         bottom.addView(login);
         privacy = new CheckBox(this);
-        String[] w = c.privacyWords;
-        privacy.setText(w[0] + "《" + c.privacyOne + "》" + w[1] + "《" + c.privacyTwo + "》" + w[2]);
-        privacy.setTextColor(c.privacyBaseColor);
-        privacy.setChecked(c.privacyState);
+        String[] words = config.privacyWords;
+        privacy.setText(words[0] + "《" + config.privacyOne + "》" + words[1] + "《" + config.privacyTwo + "》" + words[2]);
+        privacy.setTextColor(config.privacyBaseColor);
+        privacy.setChecked(config.privacyState);
         privacy.setOnCheckedChangeListener((b, checked) -> manager.privacyChecked(checked));
         bottom.addView(privacy);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         root.addView(bottom, lp);
-        if (c.loadingView != null) {
-            if (c.loadingView.getParent() != null) ((ViewGroup) c.loadingView.getParent()).removeView(c.loadingView);
-            root.addView(c.loadingView);
+        if (config.loadingView != null) {
+            if (config.loadingView.getParent() != null) ((ViewGroup) config.loadingView.getParent()).removeView(config.loadingView);
+            root.addView(config.loadingView);
         }
         setContentView(root);
         manager.pageShown(this);

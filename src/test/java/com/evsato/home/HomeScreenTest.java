@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 import stubserver.AppTestSupport;
 
-/** Jobs 9, 10 and 17: the main screen's tabs and the home tab against the stub server. */
+/** The main screen's tabs and the home tab against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private AppServer server;

@@ -25,17 +25,17 @@ public class DataBinderMapperTest {
         List<DataBinderMapper> todo = new ArrayList<>();
         todo.add(new DataBinderMapperImpl());
         while (!todo.isEmpty()) {
-            DataBinderMapper m = todo.remove(0);
-            if (all.stream().anyMatch(x -> x.getClass() == m.getClass())) continue;
-            all.add(m);
-            todo.addAll(m.collectDependencies());
-            assertEquals("_all", m.convertBrIdToString(0));
-            assertEquals(0, m.getLayoutId("layout/item_video"));
-            assertNull(m.getDataBinder(null, new View(RuntimeEnvironment.getApplication()), 1));
-            assertNull(m.getDataBinder(null, new View[0], 1));
+            DataBinderMapper mapper = todo.remove(0);
+            if (all.stream().anyMatch(known -> known.getClass() == mapper.getClass())) continue;
+            all.add(mapper);
+            todo.addAll(mapper.collectDependencies());
+            assertEquals("_all", mapper.convertBrIdToString(0));
+            assertEquals(0, mapper.getLayoutId("layout/item_video"));
+            assertNull(mapper.getDataBinder(null, new View(RuntimeEnvironment.getApplication()), 1));
+            assertNull(mapper.getDataBinder(null, new View[0], 1));
         }
         assertEquals(6, all.size());
-        assertTrue(all.stream().anyMatch(m -> m instanceof com.evsato.home.DataBinderMapperImpl));
+        assertTrue(all.stream().anyMatch(mapper -> mapper instanceof com.evsato.home.DataBinderMapperImpl));
         assertEquals("item", new com.evsato.home.DataBinderMapperImpl().convertBrIdToString(7));
         assertNull(all.get(0).convertBrIdToString(9));
     }

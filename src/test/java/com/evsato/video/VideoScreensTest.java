@@ -23,6 +23,7 @@ import com.evsato.lib_common.adapter.FragmentVpAdapter;
 import com.evsato.lib_common.entity.EventTo;
 import com.evsato.lib_common.iservice.UserProviderService;
 import com.evsato.lib_common.player.view.VideoView;
+import com.evsato.lib_common.utils.EventBusUtil;
 import com.evsato.video.adapter.HomeVideoAdapter;
 import com.evsato.video.entity.RecommendBean;
 import com.evsato.video.entity.VideoPageBean;
@@ -45,7 +46,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.time.Duration;
-
 
 import stubserver.AppServer;
 import stubserver.AppTestSupport;
@@ -155,7 +155,7 @@ public class VideoScreensTest {
         AppTestSupport.await(() -> pager.getAdapter().getItemCount() == 16);
         videos.loadVideos(false);
         Thread.sleep(300);
-        EventBus.getDefault().post(new EventTo(4, ""));
+        EventBus.getDefault().post(new EventTo(EventBusUtil.USER_OPERATE_REFRESH, ""));
         AppTestSupport.await(() -> pager.getAdapter().getItemCount() == 6);
         // A second preload while the first is pending asks for nothing more.
         videos.loadVideos(false);

@@ -27,17 +27,17 @@ public class SettingsAndCryptoTest {
     /** The launch-config scheme of LoginPresenter: 6-char key, AES-256-CBC key = MD5 hex, iv = its first 16 chars. */
     @Test
     public void aesDecryptsWhatTheLaunchConfigSchemeEncrypted() throws Exception {
-        String k = "a1B2c3";
-        String md5 = MD5Util.toMD532(k);
+        String sentKey = "a1B2c3";
+        String md5 = MD5Util.toMD532(sentKey);
         assertEquals(32, md5.length());
         assertTrue(md5.matches("[0-9a-f]{32}"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5Util.toMD532("abc"));
 
         byte[] plain = "{\"sys\":{\"is_open_im_anti_new\":1},\"名\":\"配置\"}".getBytes(StandardCharsets.UTF_8);
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(md5.getBytes(), "AES"),
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(md5.getBytes(), "AES"),
                 new IvParameterSpec(md5.substring(0, 16).getBytes()));
-        String wire = k + Base64.encodeToString(c.doFinal(plain), Base64.NO_WRAP);
+        String wire = sentKey + Base64.encodeToString(cipher.doFinal(plain), Base64.NO_WRAP);
 
         String key = wire.substring(0, 6);
         byte[] encoded = Base64.decode(wire.substring(6), Base64.DEFAULT);
