@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.util.Base64;
 
 import com.netease.nim.uikit.common.util.MD5Util;
@@ -14,8 +13,10 @@ import com.netease.nim.uikit.impl.MMKVUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -85,10 +86,10 @@ public class SettingsAndCryptoTest {
 
     @Test
     public void canOperateDropsRepeatsWithinASecond() {
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(5));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         assertTrue(ClickUtil.canOperate());
         assertFalse(ClickUtil.canOperate());
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1100));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
         assertTrue(ClickUtil.canOperate());
     }
 }
